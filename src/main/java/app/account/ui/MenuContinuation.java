@@ -1,0 +1,29 @@
+/*
+ * Continuation for a repository load: when resumed, it records the value and calls
+ * PackageRepository.load again with 0 and itself.
+ */
+package app.account.ui;
+
+import data.PackageRepository;
+
+public final class MenuContinuation extends b6.c_2 {
+    // Int state kept across suspension points of the repository call.
+    public int savedInt;
+    public int label;
+    public final PackageRepository repository;
+    public Object writeInt;
+
+    public MenuContinuation(PackageRepository repository, b6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.writeInt = obj;
+        // Marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Whatever load returns, including a suspension marker, is passed back unchanged.
+        return this.repository.load(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation for a repository save: on resume, it stores the value and calls save with null,
+ * null, 0L and itself.
+ */
+package app.account.ui;
+
+import data.PackageRepository;
+
+public final class ResultContinuation extends b6.c_2 {
+    public int label;
+    public final PackageRepository repository;
+    public Object writeInt;
+
+    public ResultContinuation(PackageRepository repository, b6.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.writeInt = obj;
+        // Marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object objSave = this.repository.save(null, null, 0L, this);
+        // Only the suspension marker is returned as is; any finished result is wrapped in v5.f_2.
+        return objSave == a6.a_2.COROUTINE_SUSPENDED ? objSave : new v5.f_2(objSave);
+    }
+}
