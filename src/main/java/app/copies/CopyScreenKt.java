@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.j3;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.ui.q1_2;
+import app.ui.ScreenLambda;
 
 import g1.a0_2;
 
@@ -68,10 +68,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import app.task.h1_2;
-import app.task.o0_2;
+import k0.h1_2;
+import k0.o0_2;
 import app.task.r1;
-import app.task.t0_2;
+import k0.t0_2;
 
 import o1.g0;
 import o1.x0_2;
@@ -81,23 +81,23 @@ import q1.i1_2;
 import app.account.ui.AccountSheetContent;
 import ui.AddScreenContent;
 import app.account.ui.AppEntry;
-import ui.ComposableSingletons$CopyScreenKt;
-import ui.CopyColors;
+import app.account.ui.ItemIcons;
+import app.account.ui.LicenseTheme;
 import app.account.ui.CopyItemContent;
-import ui.CopyItemContentData;
-import ui.CopyListContent;
-import ui.CopyListHeader;
-import ui.CreateCopyAction;
-import ui.DialogTitleContent;
+import app.account.ui.PackageItem;
+import app.account.ui.SettingsContent;
+import app.account.ui.PublicKeyLoader;
+import app.account.ui.RenameItemAction;
+
 import app.account.ui.LabelContent;
 import app.account.ui.LicenseListContent;
 import app.account.ui.LicenseTaskLambda;
 
 import w.k0_2;
 
-import app.copies.k_2;
+import w5.k_2;
 import app.copies.r_2;
-import app.copies.s_2;
+import w5.s_2;
 import app.copies.t_2;
 
 public abstract class CopyScreenKt {
@@ -530,7 +530,7 @@ public abstract class CopyScreenKt {
             // so both read and write the same state.
             i0.o_2.a(onIptal, s0.f_2.b(composer, 2022780990, new f0(homeHost, 10, name)), null,
                     s0.f_2.b(composer, -1800829956, new AccountSheetContent(onIptal, 0)),
-                    s0.f_2.b(composer, -1329473606, new DialogTitleContent(2, 5)),
+                    s0.f_2.b(composer, -1329473606, new SettingsContent(2, 5)),
                     s0.f_2.b(composer, -1093795431, new i0.r_2(name, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
@@ -553,7 +553,7 @@ public abstract class CopyScreenKt {
                 // The screen name is held in state created through t0.a_2.s with
                 // CopyListHeader.initialScreen as the producer, and every branch below reads from
                 // it.
-                t0_2 screen = (t0_2) t0.a_2.s(new Object[0], null, CopyListHeader.initialScreen, composer, 6);
+                t0_2 screen = (t0_2) t0.a_2.s(new Object[0], null, PublicKeyLoader.listNameLoader, composer, 6);
                 // True on every screen except "liste". It goes with the onBack callback to
                 // a.a_2.a.
                 boolean notOnList = !i6.i_2.a((String) screen.getValue(), "liste");
@@ -697,7 +697,7 @@ public abstract class CopyScreenKt {
             x6.d_2 coroutineScope = ((k0.w_2) scopeHolder).h;
             composer.r(false);
             t0_2 apps = k0.p_2.E(new j3(context, null, 19), null, composer);
-            t0_2 search = (t0_2) t0.a_2.s(new Object[0], null, CopyListHeader.initialSearch, composer, 6);
+            t0_2 search = (t0_2) t0.a_2.s(new Object[0], null, PublicKeyLoader.emptyStringLoader, composer, 6);
             composer.R(-1301978619);
             Object selectedHolder = composer.H();
             if (selectedHolder == empty) {
@@ -739,7 +739,7 @@ public abstract class CopyScreenKt {
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
                 CopyInfoDialog(appEntry, onDismiss,
-                        new CreateCopyAction(coroutineScope, selectedApp, preparing, padding, appEntry, onGeri, errorMessage),
+                        new RenameItemAction(coroutineScope, selectedApp, preparing, padding, appEntry, onGeri, errorMessage),
                         composer, 56);
             }
             composer.r(false);
@@ -763,7 +763,7 @@ public abstract class CopyScreenKt {
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
                 i0.o_2.a(onDismiss, s0.f_2.b(composer, 821039750, new i0.r_2(errorMessage, 7)), null, null,
-                        ComposableSingletons$CopyScreenKt.errorTitle,
+                        ItemIcons.lambda16,
                         s0.f_2.b(composer, 1683110155, new LabelContent(error, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
@@ -784,7 +784,7 @@ public abstract class CopyScreenKt {
         if ((dirty & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
-            d1_2.g(onGeri, null, false, null, null, ComposableSingletons$CopyScreenKt.f8lambda2, composer, dirty & 0xe | 0x30000);
+            d1_2.g(onGeri, null, false, null, null, ItemIcons.lambda31, composer, dirty & 0xe | 0x30000);
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -803,7 +803,7 @@ public abstract class CopyScreenKt {
             // while onGeri goes to the top-bar slot.
             Context context = (Context) composer.k(w0_2.b);
             r3_2.b(null, s0.f_2.b(composer, -406296789, new AccountSheetContent(onGeri, 5)), null, null, null, 0, 0L, 0L,
-                    null, s0.f_2.b(composer, -486356362, new q1_2(onLisanslar, 4, context)), composer, 805306416, 509);
+                    null, s0.f_2.b(composer, -486356362, new ScreenLambda(onLisanslar, 4, context)), composer, 805306416, 509);
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -811,7 +811,7 @@ public abstract class CopyScreenKt {
         }
     }
 
-    public static final void CopyItem(CopyItemContentData k, m2.f_2 shape, h6.a_2 onAdlandir, m2.b colors, h6.a_2 onSifirla, h6.a_2 onSil, k0.o_2 composer, int changed) {
+    public static final void CopyItem(PackageItem k, m2.f_2 shape, h6.a_2 onAdlandir, m2.b colors, h6.a_2 onSifirla, h6.a_2 onSil, k0.o_2 composer, int changed) {
         i6.i_2.e(k, "k");
         String packageName = k.packageName;
         i6.i_2.e(onAdlandir, "onAdlandir");
@@ -922,7 +922,7 @@ public abstract class CopyScreenKt {
                 String licenses = (String) licensesHolder;
                 composer.r(false);
                 r3_2.b(null, s0.f_2.b(composer, 1779774649, new AccountSheetContent(onGeri, 7)), null, null, null, 0, 0L,
-                        0L, null, s0.f_2.b(composer, -2057379570, new LicenseListContent(licenses, 0)), composer,
+                        0L, null, s0.f_2.b(composer, -2057379570, new LabelContent(licenses, 0)), composer,
                         805306416, 509);
             }
             h1_2 restartScope = composer.t();
@@ -1032,16 +1032,16 @@ public abstract class CopyScreenKt {
             r3_2.b(null, s0.f_2.b(composer, 907933929, new AccountSheetContent(onHakkinda, 9)), null,
                     s0.f_2.b(composer, -1223416793, new androidx.compose.ui.platform.a_2(14, snackbarHostState)),
                     s0.f_2.b(composer, -141608506, new AccountSheetContent(onEkle, 10)), 0, 0L, 0L, null,
-                    s0.f_2.b(composer, 879172094, new CopyListContent(copies, coroutineScope, padding, progressMessage,
+                    s0.f_2.b(composer, 879172094, new LicenseListContent(copies, coroutineScope, padding, progressMessage,
                             snackbarHostState, renameTarget, context, resetTarget, deleteTarget)),
                     composer, 805334064, 485);
-            CopyItemContentData copyItemContentData = (CopyItemContentData) renameTarget.getValue();
+            PackageItem copyItemContentData = (PackageItem) renameTarget.getValue();
             composer.R(457742802);
             // The rename dialog shows while renameTarget is non-null, seeded with the copy's
             // current name. Its confirm action holds the scope, the target state, padding and the
             // copy.
             if (copyItemContentData != null) {
-                String name = copyItemContentData.name;
+                String name = copyItemContentData.displayName;
                 composer.R(1927304883);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
@@ -1054,13 +1054,13 @@ public abstract class CopyScreenKt {
                         composer, 390);
             }
             composer.r(false);
-            CopyItemContentData copyItemContentData2 = (CopyItemContentData) resetTarget.getValue();
+            PackageItem copyItemContentData2 = (PackageItem) resetTarget.getValue();
             composer.R(457743024);
             if (copyItemContentData2 != null) {
                 // The reset title quotes the copy name. The confirm action is a LicenseTaskLambda
                 // built with the trailing 0; the delete dialog below uses a different constructor
                 // of the same class.
-                String title = "“" + copyItemContentData2.name + "” sıfırlansın mı?";
+                String title = "“" + copyItemContentData2.displayName + "” sıfırlansın mı?";
                 composer.R(1927305255);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
@@ -1075,12 +1075,12 @@ public abstract class CopyScreenKt {
                         "Sıfırla", onDismiss, onConfirm, composer, 3504);
             }
             composer.r(false);
-            CopyItemContentData copyItemContentData3 = (CopyItemContentData) deleteTarget.getValue();
+            PackageItem copyItemContentData3 = (PackageItem) deleteTarget.getValue();
             composer.R(457743686);
             // The delete dialog follows the same pattern. Its own callbacks clear deleteTarget and
             // report through the same progress and snackbar states.
             if (copyItemContentData3 != null) {
-                String title = "“" + copyItemContentData3.name + "” silinsin mi?";
+                String title = "“" + copyItemContentData3.displayName + "” silinsin mi?";
                 composer.R(1927305919);
                 Object dismissAction = composer.H();
                 if (dismissAction == empty) {
@@ -1120,7 +1120,7 @@ public abstract class CopyScreenKt {
         if ((((changed & 0xe) == 0 ? changed | (composer.f(message) ? 4 : 2) : changed) & 0xb) == 2 && composer.z()) {
             composer.M();
         } else {
-            i0.o_2.a(CopyListHeader.noOp, ComposableSingletons$CopyScreenKt.emptyConfirm, null, null, null,
+            i0.o_2.a(PublicKeyLoader.unitLoader, ItemIcons.lambda36, null, null, null,
                     s0.f_2.b(composer, -930939799, new LabelContent(message, 3)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1572918, 16316);
         }
@@ -1261,7 +1261,7 @@ public abstract class CopyScreenKt {
             }
             androidx.activity.b.O(composer, columnContent, composer, zero, 2058660585);
             composer.R(-106689814);
-            List palette = CopyColors.palette;
+            List palette = LicenseTheme.palette;
             i6.i_2.e(palette, "<this>");
             // Split the palette into rows of four colors.
             ArrayList rows;
@@ -1482,7 +1482,7 @@ public abstract class CopyScreenKt {
             long borderColor = color.a;
             b0.d_2 circle = b0.e_2.a;
             c1.k0_2 brush = new c1.k0_2(borderColor);
-            border = new BorderModifierNodeElement(3, brush, circle);
+            border = androidx.compose.foundation.a_2.b(3, borderColor, circle);
         } else {
             border = companion;
         }
@@ -1548,7 +1548,7 @@ public abstract class CopyScreenKt {
         }
     }
 
-    public static final void CopyInfoDialog(AppEntry entry, h6.a_2 onIptal, CreateCopyAction onConfirm, k0.o_2 composer, int changed) {
+    public static final void CopyInfoDialog(AppEntry entry, h6.a_2 onIptal, RenameItemAction onConfirm, k0.o_2 composer, int changed) {
         o0_2 equalityPolicy = o0_2.l;
         i6.i_2.e(onIptal, "onIptal");
         composer.S(195767969);
@@ -1559,7 +1559,7 @@ public abstract class CopyScreenKt {
         Object nameHolder = composer.H();
         o0_2 empty = k0.k_2.a;
         if (nameHolder == empty) {
-            nameHolder = k0.p_2.D(entry.label, equalityPolicy);
+            nameHolder = k0.p_2.D(entry.appName, equalityPolicy);
             composer.c0(nameHolder);
         }
         t0_2 name = (t0_2) nameHolder;
@@ -1567,7 +1567,7 @@ public abstract class CopyScreenKt {
         composer.R(-112909640);
         Object colorHolder = composer.H();
         if (colorHolder == empty) {
-            colorHolder = k0.p_2.D(k_2.D(CopyColors.palette), equalityPolicy);
+            colorHolder = k0.p_2.D(k_2.D(LicenseTheme.palette), equalityPolicy);
             composer.c0(colorHolder);
         }
         t0_2 color = (t0_2) colorHolder;

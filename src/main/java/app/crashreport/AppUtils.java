@@ -513,7 +513,7 @@ public abstract class AppUtils {
         sb.append("\n\n--- Ayna günlüğü ---\n");
         // When t5.c_2.b is null, the log section uses w5.s_2.h as the file list; otherwise only
         // the candidate files that exist are read.
-        File logFile = t5.c_2.b;
+        File logFile = app.account.ui.AppLogger.logFile;
         Iterable logFiles;
         if (logFile == null) {
             logFiles = w5.s_2.h;
@@ -636,7 +636,7 @@ public abstract class AppUtils {
         stream.close();
         // The authority is the package name plus ".rapor", which must match a provider configured
         // for this app, or FileProvider.c fails.
-        x2.a_2 pathStrategy = FileProvider.c(ctx, ctx.getPackageName() + ".rapor");
+        x2.a_2 pathStrategy = x2.a_2.c(ctx, ctx.getPackageName() + ".rapor");
         String canonicalPath;
         try {
             // The canonical path resolves links, so the root comparison below works on the file's
@@ -684,7 +684,7 @@ public abstract class AppUtils {
      */
     public static final o1_2 rememberLocalState(k0.o_2 composer) {
         composer.R(-1464256199);
-        a4.m_2 saver = o1_2.i;
+        Object saver = o1_2.i;
         Object[] inputs = new Object[0];
         composer.R(-699453458);
         // The initializer f0(0, 3) is cached and rebuilt only when the composer reports that the

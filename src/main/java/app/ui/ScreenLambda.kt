@@ -11,10 +11,10 @@ package app.ui
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.pointerInput
 import app.account.ui.AboutListContent
 import app.account.ui.ActiveLicense
-import app.account.ui.ContextAction
+import app.account.ui.ReportAction
 import app.account.ui.LicenseStatus
 import app.account.ui.LicenseVerifier
 import i0.c5_2
@@ -97,7 +97,7 @@ class ScreenLambda(
                 // element carries it alongside a block that captures the scope, state and handler.
                 val source = secondArg as v.k_2?
                 val block = c0.n_2(coroutineScope, state, source, updatedHandler, null)
-                val element = SuspendPointerInputElement(source, null, block, 6)
+                val element = w0.l_2.wrap(androidx.compose.ui.Modifier.pointerInput(source, block as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit))
                 composer.r(false)
                 return element
             }
@@ -300,7 +300,7 @@ class ScreenLambda(
                     // stored LicenseStatus, so a license change is not picked up here while the
                     // slot holds a value.
                     if (licenseSlot === empty) {
-                        licenseSlot = LicenseVerifier.readLicense(context)
+                        licenseSlot = LicenseVerifier.Instance.readLicense(context)
                         composer.c0(licenseSlot)
                     }
                     val license = licenseSlot as LicenseStatus
@@ -310,7 +310,7 @@ class ScreenLambda(
                     // code line.
                     val deviceText = androidx.activity.b.F("Cihaz kodu: ", LicenseVerifier.getDeviceCode(context),
                         if (license is ActiveLicense)
-                            androidx.activity.b.F("\nLisans ", LicenseVerifier.formatDate(license.validUntil),
+                            androidx.activity.b.F("\nLisans ", LicenseVerifier.formatDate(license.expiresAt),
                                 " tarihine kadar ge\u00e7erli")
                         else "")
                     val deviceStyle = (composer.k(typographyLocal) as e5_2).k
@@ -323,13 +323,13 @@ class ScreenLambda(
                     i0.d1_2.f(null, 0.0f, 0L, composer, 0)
                     // The first three items each wrap a ContextAction over the Context, with codes
                     // 1, 2 and 3. Only the first item passes an overline.
-                    val firstItemModifier = androidx.compose.foundation.a_2.d(base, ContextAction(context, 1))
+                    val firstItemModifier = androidx.compose.foundation.a_2.d(base, ReportAction(context, 1))
                     i2_2.a(AboutListContent.firstHeadline, firstItemModifier, AboutListContent.firstOverline,
                         AboutListContent.firstSupporting, null, null, 0.0f, 0.0f, composer, 27654, 484)
-                    val secondItemModifier = androidx.compose.foundation.a_2.d(base, ContextAction(context, 2))
+                    val secondItemModifier = androidx.compose.foundation.a_2.d(base, ReportAction(context, 2))
                     i2_2.a(AboutListContent.secondHeadline, secondItemModifier, null,
                         AboutListContent.secondSupporting, null, null, 0.0f, 0.0f, composer, 24582, 492)
-                    val thirdItemModifier = androidx.compose.foundation.a_2.d(base, ContextAction(context, 3))
+                    val thirdItemModifier = androidx.compose.foundation.a_2.d(base, ReportAction(context, 3))
                     i2_2.a(AboutListContent.thirdHeadline, thirdItemModifier, null,
                         AboutListContent.thirdSupporting, null, null, 0.0f, 0.0f, composer, 24582, 492)
                     // The last item alone uses the caller's lambda from first instead of a

@@ -11,7 +11,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.l1_2;
 
 import i0.a3_2;
@@ -20,7 +19,7 @@ import i0.e5_2;
 import i0.f5_2;
 import i0.v0_2;
 
-import app.task.d1_2;
+import k0.d1_2;
 import app.task.f2_2;
 import app.task.g2_2;
 
@@ -35,9 +34,9 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
     public final l1_2 tapHandler;
     public final k0.t0_2 licenseState;
     public final k0.t0_2 toggleState;
-    public final PendingLicense state;
+    public final InvalidLicense state;
 
-    public ActivationScreen(PendingLicense state, k0.t0_2 keyState, String message, l1_2 tapHandler, Context context, k0.t0_2 licenseState, k0.t0_2 toggleState, h6.a_2 onCopy) {
+    public ActivationScreen(InvalidLicense state, k0.t0_2 keyState, String message, l1_2 tapHandler, Context context, k0.t0_2 licenseState, k0.t0_2 toggleState, h6.a_2 onCopy) {
         super(3);
         this.state = state;
         this.keyState = keyState;
@@ -101,7 +100,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             composer.R(-647589561);
             // The error text is emitted only when the pending state carries a message. The
             // R/r(false) pair around it runs either way, so the group stays balanced.
-            String errorMessage = this.state.errorMessage;
+            String errorMessage = this.state.reason;
             if (errorMessage != null) {
                 c5_2.b(errorMessage, null, ((i0.t0_2) composer.k(v0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         131066);
@@ -109,7 +108,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             composer.r(false);
             c5_2.b("1. A\u015fa\u011f\u0131daki cihaz kodunu bize g\u00f6nderin.\n2. Size iletece\u011fimiz lisans anahtar\u0131n\u0131 yap\u0131\u015ft\u0131r\u0131p \u201cAktifle\u015ftir\u201de dokunun.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-            FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+            w0.o_2 fillWidth = androidx.compose.foundation.layout.b.a;
             Context ctx = this.context;
             // The device-code card takes the full width and gets the message, the tap handler and
             // the context for its content.
@@ -142,7 +141,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             composer.r(false);
             // The key field spans the full width and uses keyStyle, which is the theme style at
             // index k adjusted with c2.m_2.c.
-            a3_2.a(key, onKeyChange, fillWidth, false, keyStyle, ComposableSingletons2.ContentLambda, null, supportingText, isError, null, null, null, false, 0, 3, null, null, null, composer,
+            a3_2.a(key, onKeyChange, fillWidth, false, keyStyle, ComposableLambdas2.fifthContent, null, supportingText, isError, null, null, null, false, 0, 3, null, null, null, composer,
                     1573248, 805306368, 7851928);
             w0.f_2 centerVertically = w0.b.m;
             composer.R(693286680);
@@ -204,7 +203,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e5_2) composer.k(typography)).k, composer, 6, 65534);
             // The link button runs ReportAction mode 0, which opens the website, and is labelled
             // with ComposableSingletons2.ReadLogsLambda.
-            i0.d1_2.l(new ReportAction(ctx, 0), null, false, null, null, null, null, ComposableSingletons2.ReadLogsLambda, composer, 805306368, 510);
+            i0.d1_2.l(new ReportAction(ctx, 0), null, false, null, null, null, null, ComposableLambdas2.readTermsButtonContent, composer, 805306368, 510);
             // These two q1.x_2.q calls follow the inner column and the row that were opened above,
             // so the activate button and the hint come after them.
             q1.x_2.q(composer, false, true, false, false);
@@ -215,7 +214,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             boolean canActivate = !q6.k_2.l0((String) keyValue.getValue()) && (Boolean) acceptedValue.getValue();
             // On click, m2.b gets the context, the onCopy callback and both key states, with
             // selector 2.
-            i0.d1_2.a(new m2.b(ctx, this.onCopy, keyValue, errorValue, 2), fillWidth, canActivate, null, null, null, null, null, null, ComposableSingletons2.ActivateLambda, composer, 805306416,
+            i0.d1_2.a(new m2.b(ctx, this.onCopy, keyValue, errorValue, 2), fillWidth, canActivate, null, null, null, null, null, null, ComposableLambdas2.activateButtonContent, composer, 805306416,
                     504);
             x1.y_2 hintStyle = ((e5_2) composer.k(typography)).l;
             // The hint takes its color from the theme's s slot and its style from typography l.

@@ -143,7 +143,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                // This branch passes ComposableLambdas2.ScreenTitleLambda to y_2.b instead of text,
                // so what appears depends on that lambda. The composer and the ints 6 and 126 trail
                // the call, as in the text branches.
-               y_2.b(ComposableLambdas2.ScreenTitleLambda, null, null, null, null, null, (Composer)composer, 6, 126);
+               y_2.b(ComposableLambdas2.firstContent, null, null, null, null, null, (Composer)composer, 6, 126);
             }
 
             return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                // of the t0_2 value consumed from the composer through v0_2.a, and its final int is
                // 131066 rather than 131070. Because consume is called during this composition, the
                // value comes from whatever the surrounding composition supplies at that point.
-               c5_2.b("Sil", null, ((t0_2)((Composer)composer).consume(v0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 131066);
+               c5_2.b("Sil", null, ((t0_2)k0.o_2.wrap((Composer)composer).k(v0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 131066);
             }
 
             return Unit.INSTANCE;

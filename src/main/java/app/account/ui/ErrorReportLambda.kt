@@ -5,10 +5,12 @@
 package app.account.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ErrorReportLambda(
     repository: AppRepository,
-    copy: CopyItem,
+    copy: AppEntry,
     displayName: String,
     timestamp: Long,
     onAdded: () -> Unit,
@@ -23,4 +25,27 @@ internal suspend fun ErrorReportLambda(
         onAdded()
     }
     busy.value = false
+}
+
+/**
+ * The class Java constructs and launches for [ErrorReportLambda]: invoked with the launched scope and
+ * a continuation, it runs the function with the captured values.
+ */
+class ErrorReportLambda(
+    private val repository: AppRepository,
+    private val copy: AppEntry,
+    private val displayName: String,
+    private val color: Long,
+    private val onAdded: h6.a_2,
+    private val errorMessage: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    continuation: Any?,
+) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p0: Any?, p1: Any?): Any? {
+        val body: suspend () -> Unit = {
+            ErrorReportLambda(repository, copy, displayName, color, { onAdded.c() }, errorMessage as MutableState<String?>, busy as MutableState<Boolean>)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    }
 }

@@ -29,13 +29,13 @@ internal suspend fun InstallCloneLambda(
         // fixed fallback.
         val error = installed.exceptionOrNull()?.toString()
             ?: result?.msg ?: "Motor yanıt vermedi"
-        AppLogger.error("Kopya","Eklenemedi: $packageName, kopya $nextId: $error", installed.exceptionOrNull())
+        AppLogger.instance.error("Kopya","Eklenemedi: $packageName, kopya $nextId: $error", installed.exceptionOrNull())
         runCatching { BlackBoxCore.get().deleteUser(nextId) }
         return Result.failure(Exception(error))
     }
     val item = PackageItem(nextId, packageName, displayName, timestamp)
     val updated = existing + item
     CopyStorage.getCopyStore(repository.context).edit { prefs -> storeItems(repository, updated, prefs) }
-    AppLogger.info("Kopya","Eklendi: $packageName, kopya $nextId")
+    AppLogger.instance.info("Kopya","Eklendi: $packageName, kopya $nextId")
     return Result.success(item)
 }

@@ -9,7 +9,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i0.c4_2;
 
@@ -59,15 +58,15 @@ public final class LicenseListContent extends i6.j_2 implements h6.f_2 {
          // Null and empty are separate cases, each with its own placeholder and its own group key.
          if (items == null) {
             composer.R(1927303687);
-            w5.v_2.l(ic, ScreenLambdas.noListContent, composer, changed & 14 | 48);
+            app.copies.CopyScreenKt.ColumnWithContent(ic, ItemIcons.lambda5, composer, changed & 14 | 48);
             composer.r(false);
          } else if (items.isEmpty()) {
             composer.R(1927303761);
-            w5.v_2.l(ic, ScreenLambdas.emptyListContent, composer, changed & 14 | 48);
+            app.copies.CopyScreenKt.ColumnWithContent(ic, ItemIcons.lambda6, composer, changed & 14 | 48);
             composer.r(false);
          } else {
             composer.R(1927304054);
-            FillElement modifier = androidx.compose.foundation.layout.b.b_2;
+            w0.o_2 modifier = androidx.compose.foundation.layout.b.b_2;
             k0.t0_2 expanded = this.expandedState;
             k0.t0_2 checked = this.checkedState;
             x6.d_2 listScope = this.scope;

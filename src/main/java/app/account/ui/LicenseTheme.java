@@ -15,7 +15,7 @@ import i0.v0_2;
 import java.util.List;
 
 import app.task.g2_2;
-import app.task.h1_2;
+import k0.h1_2;
 
 public abstract class LicenseTheme {
    /**

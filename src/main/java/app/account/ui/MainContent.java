@@ -6,7 +6,6 @@
  */
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixnotra.ayna.MainActivity;
 
@@ -40,7 +39,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                     MainActivity owner = this.activity;
                     // The value is read from the activity on each pass, so a change to
                     // licenseState decides which branch is drawn next time.
-                    LicenseState value = (LicenseState) owner.licenseState.getValue();
+                    LicenseStatus value = (LicenseStatus) owner.licenseStatus.getValue();
                     // Each branch opens its own composer.R key with a matching composer.r(false).
                     // This holds even for the empty null and fallback branches, so the calls stay
                     // balanced whatever state is present.
@@ -48,12 +47,12 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                         composer.R(648595719);
                         // With an active license, w5.v_2.b gets the view model first, and the
                         // expiry dialog is drawn after it.
-                        w5.v_2.b(this.viewModel, composer, 8);
+                        app.copies.CopyScreenKt.SettingsContent(this.viewModel, composer, 8);
                         ComposeHelpers.showExpiryDialog((ActiveLicense) value, composer, 0);
                         composer.r(false);
-                    } else if(value instanceof PendingLicense) {
+                    } else if(value instanceof InvalidLicense) {
                         composer.R(648595863);
-                        PendingLicense pending = (PendingLicense) value;
+                        InvalidLicense pending = (InvalidLicense) value;
                         composer.R(648595879);
                         boolean ownerChanged = composer.f(owner);
                         Object cached = composer.H();
@@ -82,7 +81,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                 if((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.b.b_2;
+                    w0.o_2 fillSize = androidx.compose.foundation.layout.b.b_2;
                     long background = ((i0.t0_2)composer.k(v0_2.a)).n;
                     a4.m_2 model = this.viewModel;
                     // The surface fills the size and uses the theme's n color as its background.
@@ -100,7 +99,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                     composer.M();
                 } else {
                     a4.m_2 model = this.viewModel;
-                    AppTheme.wrap(s0.f_2.b(composer, -372608879, new MainContent(this.activity, model, 1)), composer, 6);
+                    LicenseTheme.LicenseTheme(s0.f_2.b(composer, -372608879, new MainContent(this.activity, model, 1)), composer, 6);
                 }
                 return v5.i_2.a;
             }

@@ -4,16 +4,15 @@
  */
 package app.account.ui;
 
-import data.PackageRepository;
 
 public final class MenuContinuation extends b6.c_2 {
     // Int state kept across suspension points of the repository call.
     public int savedInt;
     public int label;
-    public final PackageRepository repository;
+    public final a4.m_2 repository;
     public Object writeInt;
 
-    public MenuContinuation(PackageRepository repository, b6.c_2 continuationImpl) {
+    public MenuContinuation(a4.m_2 repository, b6.c_2 continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -13,7 +13,6 @@ import actions.ItemTapLambda;
 
 import android.content.Context;
 
-import data.PackageRepository;
 
 import i0.c4_2;
 
@@ -30,9 +29,9 @@ public final class PackageItemContent extends i6.j_2 implements h6.g_2 {
     public final k0.t0_2 secondTargetState;
     public final List items;
     public final x6.d_2 scope;
-    public final PackageRepository repository;
+    public final a4.m_2 repository;
 
-    public PackageItemContent(List list, x6.d_2 scope, PackageRepository repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
+    public PackageItemContent(List list, x6.d_2 scope, a4.m_2 repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
         super(4);
         this.items = list;
         this.scope = scope;
@@ -100,7 +99,7 @@ public final class PackageItemContent extends i6.j_2 implements h6.g_2 {
             composer.r(false);
             // The argument order matters: the first-state handler goes third, the tap callback
             // fourth, and the second-state and third-state handlers fifth and sixth.
-            CopyScreenKt.CopyItemRow(packageItem, itemMenuLambda, contentKey, itemTapLambda, contentKey2, contentKey3, composer, 0);
+            CopyScreenKt.CopyItem(packageItem, itemMenuLambda, contentKey, itemTapLambda, contentKey2, contentKey3, composer, 0);
             composer.r(false);
         } else {
             composer.M();

@@ -36,7 +36,7 @@ public final class ReportAction extends i6.j_2 implements h6.a_2 {
                 // the error for the check below, instead of letting it escape c().
                 Object result;
                 try {
-                    m1_2.k(ctx);
+                    app.crashreport.AppUtils.shareErrorReport(ctx);
                     result = unit;
                 } catch (Throwable failure) {
                     result = w5.v_2.z(failure);

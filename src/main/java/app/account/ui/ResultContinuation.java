@@ -4,14 +4,13 @@
  */
 package app.account.ui;
 
-import data.PackageRepository;
 
 public final class ResultContinuation extends b6.c_2 {
     public int label;
-    public final PackageRepository repository;
+    public final a4.m_2 repository;
     public Object writeInt;
 
-    public ResultContinuation(PackageRepository repository, b6.c_2 continuationImpl) {
+    public ResultContinuation(a4.m_2 repository, b6.c_2 continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

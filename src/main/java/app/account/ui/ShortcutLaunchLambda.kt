@@ -10,6 +10,8 @@ import com.ixnotra.ayna.KisayolActivity
 import com.ixnotra.ayna.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ShortcutLaunchLambda(
     repository: AppRepository,
@@ -18,7 +20,7 @@ internal suspend fun ShortcutLaunchLambda(
     packageName: String,
 ) {
     val mainActivityClass = MainActivity::class.java
-    val item = repository.findPackage(copyId)?.takeIf { it.packageName == packageName && AppUtils.readLicense(activity) is ActiveLicense }
+    val item = repository.findPackage(copyId)?.takeIf { it.packageName == packageName && LicenseVerifier.Instance.readLicense(activity) is ActiveLicense }
     // A null item gives false through the == true comparison.
     val launched = item?.let { pkgItem ->
         withContext(Dispatchers.IO) { openApp(repository, pkgItem) }
@@ -28,5 +30,23 @@ internal suspend fun ShortcutLaunchLambda(
     } else {
         activity.startActivity(Intent(activity, mainActivityClass))
         activity.finish()
+    }
+}
+
+/**
+ * The class Java constructs and launches for [ShortcutLaunchLambda]: invoked with the launched scope
+ * and a continuation, it runs the function with the captured values.
+ */
+class ShortcutLaunchLambda(
+    private val repository: AppRepository,
+    private val copyId: Int,
+    private val activity: KisayolActivity,
+    private val packageName: String?,
+    continuation: Any?,
+) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p0: Any?, p1: Any?): Any? {
+        val body: suspend () -> Unit = { ShortcutLaunchLambda(repository, copyId, activity, packageName ?: "") }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

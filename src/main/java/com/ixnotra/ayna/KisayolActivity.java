@@ -6,30 +6,29 @@
  */
 package com.ixnotra.ayna;
 
-import a4.AppRepository;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import s6.CoroutineBuilders;
-import s6.Dispatchers;
-import s6.SupervisorJob;
+import s6.x_2;
+import s6.d0_2;
+import s6.i1_2;
 
 import app.account.ui.ShortcutLaunchLambda;
 
-import app.copies.CoroutineUtils;
+import w5.v_2;
 
 import x6.DispatcherSet;
 
-import z5.CoroutineContext;
+import z5.i_2;
 
-import z6.Dispatcher;
+import z6.c_2;
 
 /**
  * Ana ekran kısayolundan açılan etkinlik: kopya kimliğini ve paket adını alıp
@@ -45,11 +44,11 @@ public final class KisayolActivity extends ComponentActivity {
         // checked.
         int kopyaKimlik = getIntent().getIntExtra("kopya_id", -1);
         String paketAdi = getIntent().getStringExtra("paket");
-        AppRepository depo = new AppRepository(getApplicationContext());
+        a4.m_2 depo = new a4.m_2(getApplicationContext());
 
         // Yaşam döngüsü kapsamını bir kez oluşturur ve gözlemcisini başlatır.
-        u_2 yasamDongusu = this.h;
-        AtomicReference kapsamRef = yasamDongusu.a;
+        Lifecycle yasamDongusu = getLifecycle();
+        AtomicReference kapsamRef = yasamDongusu.getInternalScopeRef();
         LifecycleCoroutineScopeImpl kapsam;
         kapsamBul:
         while (true) {
@@ -58,23 +57,23 @@ public final class KisayolActivity extends ComponentActivity {
                 break;
             }
             // A new scope pairs a fresh job with the main immediate dispatcher.
-            SupervisorJob is = new SupervisorJob(null);
-            Dispatcher varsayilan = Dispatchers.Default;
-            CoroutineContext baglam = CoroutineUtils.combineContexts(is, DispatcherSet.main.immediate);
+            i1_2 is = new i1_2(null);
+            c_2 varsayilan = d0_2.a;
+            i_2 baglam = v_2.L(is, DispatcherSet.main.immediate);
             kapsam = new LifecycleCoroutineScopeImpl(yasamDongusu, baglam);
             do {
                 // compareAndSet lets only one thread store a scope: the winner starts its n_2
                 // coroutine once, and a loser leaves the inner loop, rereads the reference and
                 // uses the stored scope instead of its own.
                 if (kapsamRef.compareAndSet(null, kapsam)) {
-                    Dispatcher varsayilan2 = Dispatchers.Default;
-                    CoroutineBuilders.launch(kapsam, DispatcherSet.main.immediate, 0, new n_2(kapsam, null, 0), 2);
+                    c_2 varsayilan2 = d0_2.a;
+                    x_2.n(kapsam, DispatcherSet.main.immediate, 0, new n_2(kapsam, null, 0), 2);
                     break kapsamBul;
                 }
             } while (kapsamRef.get() == null);
         }
         // Launched on the lifecycle scope, so the shortcut work is bound to this activity's
         // lifecycle.
-        CoroutineBuilders.launch(kapsam, null, 0, new ShortcutLaunchLambda(depo, kopyaKimlik, this, paketAdi, null), 3);
+        x_2.n(kapsam, null, 0, new ShortcutLaunchLambda(depo, kopyaKimlik, this, paketAdi, null), 3);
     }
 }

@@ -5,8 +5,6 @@
  */
 package com.ixnotra.ayna;
 
-import a4.AppRepository;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +13,9 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.h0_2;
 
-import c.ActivityLayout;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import app.task.ComposeRuntime;
-import app.task.MutableState;
-import app.task.MutationPolicies;
-
-import k4.ViewTreeSavedStateOwner;
-
-import s0.ComposableLambda;
+import s0.a_2;
 
 import app.account.ui.LicenseVerifier;
 import app.account.ui.MainContent;
@@ -35,15 +27,15 @@ public final class MainActivity extends ComponentActivity {
      * Null until the first onResume; with structural equality, setting an equal value counts as no
      * change.
      */
-    public final MutableState licenseStatus = ComposeRuntime.mutableStateOf(null, MutationPolicies.structuralEquality);
+    public final k0.t0_2 licenseStatus = k0.p_2.D(null, k0.o0_2.l);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppRepository deposu = new AppRepository(getApplicationContext());
+        a4.m_2 deposu = new a4.m_2(getApplicationContext());
         MainContent icerik = new MainContent(this, deposu, 2);
-        ComposableLambda govde = new ComposableLambda(2040304116, icerik, true);
-        ViewGroup.LayoutParams varsayilanDuzen = ActivityLayout.defaultLayoutParams;
+        a_2 govde = new a_2(2040304116, icerik, true);
+        ViewGroup.LayoutParams varsayilanDuzen = new ViewGroup.LayoutParams(-2, -2);
         // If a ComposeView is already at the top of the content frame, only its content is swapped
         // and no second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -71,11 +63,11 @@ public final class MainActivity extends ComponentActivity {
         if (h0_2.c(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ViewTreeSavedStateOwner.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // Set after the owners are in place, so the ComposeView can find them when it attaches.
-        setContentView(composeView, ActivityLayout.defaultLayoutParams);
+        setContentView(composeView, varsayilanDuzen);
     }
 
     @Override

@@ -1,0 +1,40 @@
+/*
+ * Small replacement of compose ui's LayoutNode for the node-chain helpers copied into AppUtils and
+ * CopyScreenKt: its modifier-node chain (C: head node e, innermost coordinator b_2) and n() =
+ * collapsedSemantics, the semantics configuration of its chain (null when no node in it is a semantics
+ * node; merging when a semantics node merges its descendants).
+ */
+package androidx.compose.ui.node;
+
+public final class a_2 {
+    /** The modifier-node chain (the type the inventory left as unknown.NodeChainPlaceholder). */
+    public static final class NodeChain {
+        public w0.n_2 e;
+        public q1.u_2 b_2;
+
+        public NodeChain(w0.n_2 head, q1.u_2 innerCoordinator) {
+            this.e = head;
+            this.b_2 = innerCoordinator;
+        }
+    }
+
+    public final NodeChain C;
+
+    public a_2(NodeChain chain) {
+        this.C = chain;
+    }
+
+    public v1.j_2 n() {
+        w0.n_2 head = C.e;
+        if (head == null || (head.k & 8) == 0) {
+            return null;
+        }
+        v1.j_2 config = new v1.j_2();
+        for (w0.n_2 node = head; node != null; node = node.m) {
+            if ((node.j & 8) != 0 && node instanceof q1.i1_2 && ((q1.i1_2) node).d0()) {
+                config.a = true;
+            }
+        }
+        return config;
+    }
+}

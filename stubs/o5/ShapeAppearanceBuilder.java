@@ -1,0 +1,13 @@
+/* Small replacement of material's ShapeAppearanceModel.Builder for the timepicker's RadialViewGroup: four corner sizes (square, 0, by default). */
+package o5;
+
+public final class ShapeAppearanceBuilder {
+    public AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+    public AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(0.0f);
+    public AbsoluteCornerSize bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+    public AbsoluteCornerSize bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
+
+    public ShapeAppearanceModel build() {
+        return new ShapeAppearanceModel(this);
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Bridge: the compose runtime's ComposableLambdaImpl under its R8 name. It holds a real composable lambda
+ * (restart groups and recomposition stay the runtime's own), whose body wraps the composer for the
+ * project's block (a Kotlin function, such as an h6.e_2, h6.f_2 or h6.g_2) and turns real scope arguments into the project's types.
+ */
+package s0;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object> {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    public void n(k0.o_2 composer, int changed) {
+        real.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return real.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        return real.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return real.invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** The project's type for a real scope or padding argument. */
+    static Object arg(Object value) {
+        if (value instanceof PaddingValues && !(value instanceof w.f0)) {
+            return w.f0.wrap((PaddingValues) value);
+        }
+        if (value instanceof RowScope && !(value instanceof w.m0_2)) {
+            return w.m0_2.wrap((RowScope) value);
+        }
+        if (value instanceof ColumnScope && !(value instanceof w.o_2)) {
+            return w.o_2.wrap((ColumnScope) value);
+        }
+        if (value instanceof LazyItemScope && !(value instanceof x.b)) {
+            return x.b.wrap((LazyItemScope) value);
+        }
+        return value;
+    }
+
+    /** The block the real lambda runs: it calls the project's block (any Kotlin function of the arity) with a wrapped composer. */
+    @SuppressWarnings("unchecked")
+    static final class Body implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+            Function4<Object, Object, Composer, Integer, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Composer composer, Integer changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(k0.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Composer composer, Integer changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(arg(p1), k0.o_2.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(arg(p1), arg(p2), k0.o_2.wrap(composer), changed);
+        }
+    }
+}
