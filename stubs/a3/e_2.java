@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 public final class e_2 {
     /** The request code the copied helper's call no longer carries: the permissions are asked with 0. */
-    public static final int REQUEST_CODE = 0;
+    private static final int REQUEST_CODE = 0;
 
     public static int c(Context context, int id) {
         return context.getColor(id);

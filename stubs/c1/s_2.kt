@@ -6,9 +6,7 @@ package c1
 
 import androidx.compose.ui.graphics.Color
 
-class s_2 {
-    @JvmField var a: Long = 0L
-
+class s_2(@JvmField var a: Long = 0L) {
     companion object {
         @JvmField val b_2: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.Gray.value.toLong()

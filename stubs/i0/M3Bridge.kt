@@ -35,7 +35,9 @@ import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.FloatingActionButton
@@ -413,5 +415,21 @@ fun topAppBar(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, w
         actions = (if (dflt(mask, 3)) null else rowSlot(actions)) ?: {},
         windowInsets = if (dflt(mask, 4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets as WindowInsets,
         colors = if (dflt(mask, 5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
+    )
+}
+
+/** The Scaffold's snackbar slot: SnackbarHost over the project's i0.c4_2 state. */
+@Composable
+fun snackbarHost(hostState: c4_2) {
+    SnackbarHost(hostState.real)
+}
+
+/** DropdownMenu(expanded, onDismissRequest) with the project's column content. */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: Any, content: Any) {
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest as () -> Unit,
+        content = content as @Composable ColumnScope.() -> Unit,
     )
 }

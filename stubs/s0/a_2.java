@@ -13,12 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object> {
+public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit> {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -34,18 +35,21 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return real.invoke(composer, changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        real.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return real.invoke(p1, composer, changed);
+    public Unit invoke(Object p1, Composer composer, Integer changed) {
+        real.invoke(p1, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return real.invoke(p1, p2, composer, changed);
+    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        real.invoke(p1, p2, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override

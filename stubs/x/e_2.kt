@@ -1,11 +1,17 @@
 /* Bridge: foundation's LazyListScope under its R8 name; a real LazyListScope handing on to the library's one; a is items(count, key, contentType, itemContent). */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 class e_2 private constructor(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** The list content that content (the project's LazyListScope block) fills. */
+    constructor(content: h6.c_2) : this(LazyListIntervalContent { content.i(wrap(this)) })
+
     /** items(count, key, contentType, itemContent): itemContent is the project's (LazyItemScope, index) lambda. */
     @Suppress("UNCHECKED_CAST")
     fun a(count: Int, key: Any?, contentType: Any?, itemContent: s0.a_2) {

@@ -2,15 +2,16 @@
  * Small replacement of compose ui-text's ParagraphStyle defaults: a the default line height
  * (TextUnit.Unspecified, packed); b is the Compose stability marker ($stable, 0 = stable) R8 kept here.
  */
-@file:JvmName("o_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x1
 
 import androidx.compose.ui.unit.TextUnit
 
-@JvmField
-val a: Long = TextUnit.Unspecified.packedValue
+object o_2 {
+    @JvmField
+    val a: Long = TextUnit.Unspecified.packedValue
 
-@JvmField
-val b: Int = 0
+    @JvmField
+    val b: Int = 0
+}

@@ -1,9 +1,9 @@
 /* Small replacement of compose ui-text's SpanStyle default foreground: i provides the foreground of the default colour (black). */
-@file:JvmName("t_2")
-
 package x1
 
 import androidx.compose.ui.graphics.Color
 
-@JvmField
-val i: () -> i2.n_2 = { i2.n_2(Color.Black.value.toLong(), null, Color.Black.alpha) }
+object t_2 {
+    @JvmField
+    val i: () -> i2.n_2 = { i2.n_2(Color.Black.value.toLong(), null, Color.Black.alpha) }
+}

@@ -2,7 +2,6 @@
  * Small replacement of compose ui-text's SpanStyle defaults (packed): a font size 14.sp, b letter spacing
  * 0.sp, c background Transparent; e is the Compose stability marker ($stable, 0 = stable) R8 kept here.
  */
-@file:JvmName("u_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x1
@@ -10,14 +9,16 @@ package x1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-@JvmField
-val a: Long = 14.sp.packedValue
+object u_2 {
+    @JvmField
+    val a: Long = 14.sp.packedValue
 
-@JvmField
-val b: Long = 0.sp.packedValue
+    @JvmField
+    val b: Long = 0.sp.packedValue
 
-@JvmField
-val c: Long = Color.Transparent.value.toLong()
+    @JvmField
+    val c: Long = Color.Transparent.value.toLong()
 
-@JvmField
-val e: Int = 0
+    @JvmField
+    val e: Int = 0
+}

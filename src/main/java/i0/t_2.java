@@ -73,9 +73,9 @@ public final class t_2 extends i6.j_2 implements h6.e_2, h6.a_2 {
                 composer.c0(dismiss);
             }
             composer.r(false);
-            d1_2.c(((Boolean) menuOpen.getValue()).booleanValue(), (h6.a_2) dismiss, null,
+            M3Bridge.dropdownMenu(((Boolean) menuOpen.getValue()).booleanValue(), (h6.a_2) dismiss,
                     s0.f_2.b(composer, 1207347652, new PackageDropdownContent((h6.a_2) this.a, (h6.a_2) this.b, (h6.a_2) this.c, menuOpen, (ItemTapLambda) this.e, (ItemMenuLambda) this.f)),
-                    composer, 3072, 4);
+                    composer, 0);
         } else {
             composer.M();
         }

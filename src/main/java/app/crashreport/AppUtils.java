@@ -266,7 +266,7 @@ public abstract class AppUtils {
                 // The collection info is built as v1.b(-1, 1) on every rebuild of the element.
                 v1.b collectionInfo = new v1.b(-1, 1);
                 y.x_2 semantics = new y.x_2(indexForKey, true, scrollAxisRange, scrollByAction, scrollToIndexAction, collectionInfo);
-                AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+                w0.o_2 element = w0.l_2.wrap(new AppendedSemanticsElement(false, semantics));
                 composer.c0(element);
                 o2 = element;
             }

@@ -121,7 +121,7 @@ class ScreenLambda(
                 if (animatableSlot === empty) {
                     // Both the initial and threshold values are wrapped in b1.c_2. The initial
                     // value is the target state's current a, read once when the slot is empty.
-                    val initialValue = (targetState.getValue() as b1.c_2).a
+                    val initialValue = (targetState.value as b1.c_2).a
                     val initial = b1.c_2(initialValue)
                     val converter = e0.e0_2.b
                     val thresholdValue = e0.e0_2.c

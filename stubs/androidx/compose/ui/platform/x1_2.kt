@@ -2,7 +2,7 @@
  * Bridge: the suspend lambdas of compose runtime's Flow.collectAsState under an R8 name. Variant 10 is
  * the produceState producer: it collects the flow (in the given context unless that is empty) into
  * the produced state. Variant 9 is the LaunchedEffect block that runs that producer on the state.
- * (Variant 3, the animation block ScreenLambda builds, is not written here yet.)
+ * Variant 3 is the magnifier animation block ScreenLambda builds: the animatable follows the target state.
  */
 package androidx.compose.ui.platform
 
@@ -20,6 +20,7 @@ class x1_2(private val first: Any?, private val second: Any?, continuation: Any?
         val continuation = p1 as Continuation<Any?>
         return when (variant) {
             9 -> (first as h6.e_2).n(second, continuation)
+            3 -> { val follow: suspend () -> Any? = { (second as s.c_2).follow(p0 as kotlinx.coroutines.CoroutineScope, first as androidx.compose.runtime.State<*>); v5.i_2.a }; follow.startCoroutineUninterceptedOrReturn(continuation) }
             else -> {
                 val state = p0 as MutableState<Any?>
                 val flow = second as Flow<Any?>

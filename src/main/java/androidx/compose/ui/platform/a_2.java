@@ -43,7 +43,7 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
                 return v5.i_2.a;
             default:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    i0.b4_2.a((i0.c4_2) this.c, null, null, composer, 0, 6);
+                    i0.M3Bridge.snackbarHost((i0.c4_2) this.c, composer, 0);
                 } else {
                     composer.M();
                 }
