@@ -95,9 +95,13 @@ internal fun color(value: Long): Color = Color(value.toULong())
 /** The real TextStyle behind the project's x1.y_2. */
 internal fun styleOf(style: x1.y_2): TextStyle = style.toReal()
 
-private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+/** An unchecked cast: the project's lambdas (s0.a_2 above all) implement several function arities at once,
+ *  which Kotlin's checked cast to a function type would reject. */
+private fun <T> cast(value: Any?): T = value as T
 
-private fun rowSlot(content: Any?): (@Composable RowScope.() -> Unit)? = content as (@Composable RowScope.() -> Unit)?
+private fun slot(content: Any?): (@Composable () -> Unit)? = cast(content)
+
+private fun rowSlot(content: Any?): (@Composable RowScope.() -> Unit)? = cast(content)
 
 private fun vector(icon: Any?): ImageVector = if (icon is g1.e_2) icon.real else icon as ImageVector
 
@@ -136,7 +140,7 @@ fun outlinedTextField(
     val single = if (dflt(mask, 17)) false else singleLine
     OutlinedTextField(
         value = value,
-        onValueChange = onValueChange as (String) -> Unit,
+        onValueChange = cast(onValueChange),
         modifier = if (dflt(mask, 2) || modifier == null) Modifier else modifier,
         enabled = if (dflt(mask, 3)) true else enabled,
         textStyle = if (dflt(mask, 5) || textStyle == null) LocalTextStyle.current else styleOf(textStyle),
@@ -166,7 +170,7 @@ fun button(
     contentPadding: Any?, interactionSource: Any?, content: Any, mask: Int,
 ) {
     Button(
-        onClick = onClick as () -> Unit,
+        onClick = cast(onClick),
         modifier = if (dflt(mask, 1) || modifier == null) Modifier else modifier,
         enabled = if (dflt(mask, 2)) true else enabled,
         shape = if (dflt(mask, 3) || shape == null) ButtonDefaults.shape else shape as Shape,
@@ -190,7 +194,7 @@ fun textButton(
     content: Any, mask: Int,
 ) {
     androidx.compose.material3.TextButton(
-        onClick = onClick as () -> Unit,
+        onClick = cast(onClick),
         modifier = if (dflt(mask, 1) || modifier == null) Modifier else modifier as Modifier,
         enabled = if (dflt(mask, 2)) true else enabled,
         shape = if (dflt(mask, 3) || shape == null) ButtonDefaults.textShape else shape as Shape,
@@ -209,7 +213,7 @@ fun card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, conten
         shape = shape as Shape? ?: CardDefaults.shape,
         colors = colors as CardColors? ?: CardDefaults.cardColors(),
         elevation = elevation as CardElevation? ?: CardDefaults.cardElevation(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = cast(content),
     )
 }
 
@@ -221,7 +225,7 @@ fun dropdownMenuItem(
 ) {
     DropdownMenuItem(
         text = slot(text)!!,
-        onClick = onClick as () -> Unit,
+        onClick = cast(onClick),
         modifier = modifier as Modifier? ?: Modifier,
         colors = colors as MenuItemColors? ?: MenuDefaults.itemColors(),
         contentPadding = contentPadding as PaddingValues? ?: MenuDefaults.DropdownMenuItemContentPadding,
@@ -233,7 +237,7 @@ fun dropdownMenuItem(
 @Composable
 fun iconButton(onClick: Any, modifier: Any?, enabledPlaceholder: Boolean, colors: Any?, interactionSource: Any?, content: Any) {
     IconButton(
-        onClick = onClick as () -> Unit,
+        onClick = cast(onClick),
         modifier = modifier as Modifier? ?: Modifier,
         colors = colors as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource as MutableInteractionSource?,
@@ -321,7 +325,7 @@ fun alertDialog(
     tonalElevation: Float, properties: Any?, mask: Int,
 ) {
     AlertDialog(
-        onDismissRequest = onDismissRequest as () -> Unit,
+        onDismissRequest = cast(onDismissRequest),
         confirmButton = slot(confirmButton)!!,
         modifier = if (dflt(mask, 2) || modifier == null) Modifier else modifier as Modifier,
         dismissButton = if (dflt(mask, 3)) null else slot(dismissButton),
@@ -356,7 +360,7 @@ fun scaffold(
         contentColor = if (dflt(mask, 7)) contentColorFor(background) else color(contentColor),
         contentWindowInsets = if (dflt(mask, 8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
         else contentWindowInsets as WindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = cast(content),
     )
 }
 
@@ -365,7 +369,7 @@ fun scaffold(
 fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabledPlaceholder: Boolean, colors: Any?, interactionSource: Any?) {
     Checkbox(
         checked = checked,
-        onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
+        onCheckedChange = cast(onCheckedChange),
         modifier = modifier as Modifier? ?: Modifier,
         colors = colors as CheckboxColors? ?: CheckboxDefaults.colors(),
         interactionSource = interactionSource as MutableInteractionSource?,
@@ -380,7 +384,7 @@ fun floatingActionButton(
 ) {
     val background = if (containerColor == 0L) FloatingActionButtonDefaults.containerColor else color(containerColor)
     FloatingActionButton(
-        onClick = onClick as () -> Unit,
+        onClick = cast(onClick),
         modifier = modifier as Modifier? ?: Modifier,
         shape = shape as Shape? ?: FloatingActionButtonDefaults.shape,
         containerColor = background,
@@ -429,7 +433,7 @@ fun snackbarHost(hostState: c4_2) {
 fun dropdownMenu(expanded: Boolean, onDismissRequest: Any, content: Any) {
     DropdownMenu(
         expanded = expanded,
-        onDismissRequest = onDismissRequest as () -> Unit,
-        content = content as @Composable ColumnScope.() -> Unit,
+        onDismissRequest = cast(onDismissRequest),
+        content = cast(content),
     )
 }

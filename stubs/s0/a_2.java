@@ -17,17 +17,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit> {
+        Function4<Object, Object, Composer, Integer, Unit>, FunctionBase<Unit> {
     public final ComposableLambda real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), Body.arity(block));
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    /** Kotlin checks a cast to a function type by this arity (the block's). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public void n(k0.o_2 composer, int changed) {
@@ -82,11 +91,23 @@ public class a_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     /** The block the real lambda runs: it calls the project's block (any Kotlin function of the arity) with a wrapped composer. */
     @SuppressWarnings("unchecked")
     static final class Body implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-            Function4<Object, Object, Composer, Integer, Object> {
+            Function4<Object, Object, Composer, Integer, Object>, FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -7,4 +7,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 
 /** The remembered composable lambda for key, running block. */
-fun b(composer: Composer, key: Int, block: Any): a_2 = a_2(composableLambda(composer, key, true, a_2.Body(block)))
+fun b(composer: Composer, key: Int, block: Any): a_2 =
+    a_2(composableLambda(composer, key, true, a_2.Body(block)), a_2.Body.arity(block))

@@ -15,7 +15,7 @@ class e_2 private constructor(@JvmField val real: LazyListScope) : LazyListScope
     /** items(count, key, contentType, itemContent): itemContent is the project's (LazyItemScope, index) lambda. */
     @Suppress("UNCHECKED_CAST")
     fun a(count: Int, key: Any?, contentType: Any?, itemContent: s0.a_2) {
-        val content = (itemContent as Any) as @Composable LazyItemScope.(Int) -> Unit
+        val content: @Composable LazyItemScope.(Int) -> Unit = unchecked(itemContent)
         if (contentType == null) {
             real.items(count, key as ((Int) -> Any)?, itemContent = content)
         } else {
@@ -28,3 +28,7 @@ class e_2 private constructor(@JvmField val real: LazyListScope) : LazyListScope
         fun wrap(real: LazyListScope): e_2 = real as? e_2 ?: e_2(real)
     }
 }
+
+/** An unchecked cast: s0.a_2 implements several function arities, which a checked cast would reject. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
