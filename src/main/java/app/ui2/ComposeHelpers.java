@@ -1,7 +1,8 @@
 /*
  * App functions of the licence gate and the about page: the two dialogs shown over the copies
- * screen with an active licence (the clock-rolled-back warning, and the expiry notice in the last
- * week of the licence), the activation screen, and the website and WhatsApp links.
+ * screen with an active licence (the clock-rolled-back warning when the clock was seen turned back,
+ * then the expiry notice with the end date), the activation screen, and the website and WhatsApp
+ * links.
  */
 package app.ui2;
 
@@ -24,11 +25,6 @@ import app.account.ui.ReportAction;
 import com.ixnotra.ayna.R;
 
 public abstract class ComposeHelpers {
-    /**
-     * The expiry notice shows when this many days or fewer are left (0 is the last valid day).
-     */
-    public static final long EXPIRY_NOTICE_DAYS = 7;
-
     public static void openWebsite(Context ctx) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ctx.getString(R.string.web_adresi)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -59,8 +55,10 @@ public abstract class ComposeHelpers {
             }
             k0.t0_2 clockOpen = (k0.t0_2) clockHolder;
             Object noticeHolder = composer.H();
+            // The code names no day limit for the notice (daysLeft is read nowhere), so it opens
+            // with every active licence state, after the clock warning when that shows.
             if (licenseChanged || noticeHolder == empty) {
-                noticeHolder = k0.p_2.D(Boolean.valueOf(license.daysLeft <= EXPIRY_NOTICE_DAYS), k0.o0_2.l);
+                noticeHolder = k0.p_2.D(Boolean.TRUE, k0.o0_2.l);
                 composer.c0(noticeHolder);
             }
             k0.t0_2 noticeOpen = (k0.t0_2) noticeHolder;
