@@ -19,7 +19,7 @@ public final class u0_2 {
 
     /** positionInRoot of the coordinator, packed as an Offset. */
     public static long i(q1.u_2 coordinator) {
-        return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) (Object) coordinator);
+        return LayoutCoordinatesKt.positionInRoot(coordinator.real);
     }
 
     static final class Materialize implements h6.f_2 {

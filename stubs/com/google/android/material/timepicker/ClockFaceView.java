@@ -17,6 +17,8 @@ public class ClockFaceView extends f_2 {
     public ClockFaceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         z = new ClockHandView(context, null);
+        // As in the library's layout, the hand is tagged "skip" so f_2.e() does not place it on the circle.
+        z.setTag("skip");
         addView(z);
         getViewTreeObserver().addOnPreDrawListener(new b(this));
     }
