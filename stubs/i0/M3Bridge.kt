@@ -40,7 +40,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
@@ -376,21 +376,23 @@ fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabledPla
     )
 }
 
-/** i0.u1_2.a: FloatingActionButton (no mask: false/null/0 are the placeholders of the defaults). */
+/** i0.u1_2.a: ExtendedFloatingActionButton, its text and icon folded into u1_2 by R8 (no mask: false/null/0 are the placeholders of the defaults). */
 @Composable
-fun floatingActionButton(
-    onClick: Any, modifier: Any?, placeholder: Boolean, shape: Any?, containerColor: Long, contentColor: Long,
-    elevation: Any?, content: Any?,
+fun extendedFloatingActionButton(
+    text: Any?, icon: Any?, onClick: Any, modifier: Any?, placeholder: Boolean, shape: Any?, containerColor: Long,
+    contentColor: Long, elevation: Any?, interactionSource: Any?,
 ) {
     val background = if (containerColor == 0L) FloatingActionButtonDefaults.containerColor else color(containerColor)
-    FloatingActionButton(
+    ExtendedFloatingActionButton(
+        text = slot(text)!!,
+        icon = slot(icon)!!,
         onClick = cast(onClick),
         modifier = modifier as Modifier? ?: Modifier,
-        shape = shape as Shape? ?: FloatingActionButtonDefaults.shape,
+        shape = shape as Shape? ?: FloatingActionButtonDefaults.extendedFabShape,
         containerColor = background,
         contentColor = if (contentColor == 0L) contentColorFor(background) else color(contentColor),
         elevation = elevation as FloatingActionButtonElevation? ?: FloatingActionButtonDefaults.elevation(),
-        content = slot(content) ?: {},
+        interactionSource = interactionSource as MutableInteractionSource?,
     )
 }
 

@@ -73,7 +73,7 @@ public final class f0 extends i6.j_2 implements h6.e_2, h6.a_2, h6.c_2 {
                 return v5.i_2.a;
             case 12: {
                 AppEntry entry = (AppEntry) this.a;
-                c1.s_2 color = new c1.s_2(((PackageItem) this.c).color);
+                c1.s_2 color = new c1.s_2(c1.e0_2.b(((PackageItem) this.c).color));
                 CopyScreenKt.CopyIcon(entry.icon, color, composer, 0);
                 return v5.i_2.a;
             }
