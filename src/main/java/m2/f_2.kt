@@ -4,7 +4,6 @@
  */
 package m2
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.account.ui.DeleteOrOpenLambda
 import app.account.ui.PackageItem
@@ -21,7 +20,7 @@ open class f_2(
     @Suppress("UNCHECKED_CAST")
     override fun c(): Any {
         val block: suspend CoroutineScope.() -> Unit = {
-            DeleteOrOpenLambda(f, a, c, d as MutableState<String?>, this, e as SnackbarHostState)
+            DeleteOrOpenLambda(f, a, c, d as MutableState<String?>, this, e.real)
         }
         s6.x_2.n(b, null, 0, block, 3)
         return v5.i_2.a
