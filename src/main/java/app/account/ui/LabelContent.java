@@ -1,7 +1,8 @@
 /*
  * Draws a fixed string through c5_2.b in one of two forms, chosen by variant. Variant 0 is the
  * item-scope form, with a modifier chain built from itemProvider and the composer; any other value
- * is the TextButton form with default arguments.
+ * is the TextButton form with default arguments. Variants 2 to 5 fill a dialog's title or text slot,
+ * which passes no scope: n draws the plain text.
  */
 package app.account.ui;
 
@@ -9,14 +10,25 @@ import i0.c5_2;
 
 import app.crashreport.m1_2;
 
-public final class LabelContent extends i6.j_2 implements h6.f_2 {
+public final class LabelContent extends i6.j_2 implements h6.f_2, h6.e_2 {
     public final int variant;
     public final String text;
 
     public LabelContent(String str, int i) {
-        super(3);
+        super(i >= 2 ? 2 : 3);
         this.variant = i;
         this.text = str;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        k0.o_2 composer = (k0.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.M();
+        }
+        return v5.i_2.a;
     }
 
     @Override
