@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -46,7 +47,7 @@ class CopyActionsTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val repo by lazy { a4.m_2(app) }
     private val pkg = "com.ornek.sohbet"
-    private val copy = PackageItem(1, pkg, "Sohbet 2", 0xFF2196F3)
+    private val copy = PackageItem(1, pkg, "Sohbet 2", Color(0xFF2196F3).value.toLong())
 
     /** The rule's activity is not in the app's manifest: make it known before the rule starts it. */
     @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
