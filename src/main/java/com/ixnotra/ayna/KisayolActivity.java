@@ -6,7 +6,6 @@
  */
 package com.ixnotra.ayna;
 
-
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
