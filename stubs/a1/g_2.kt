@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class g_2(private val itemProvider: x.k_2, private val scope: x6.d_2, private val state: x.c_2, private val variant: Int) : (Int) -> Boolean {
+class g_2(private val itemProvider: x.k_2, private val scope: x6.d_2, private val state: x.c_2, variant: Int) : (Int) -> Boolean {
     override fun invoke(index: Int): Boolean {
         val provider = itemProvider.c() as LazyLayoutItemProvider
         require(index >= 0 && index < provider.itemCount) {

@@ -3,6 +3,6 @@ package e0
 
 import androidx.compose.runtime.State
 
-class b0_2(private val state: Any?, private val variant: Int) : () -> Any? {
+class b0_2(private val state: Any?, variant: Int) : () -> Any? {
     override fun invoke(): Any? = (state as State<*>).value
 }

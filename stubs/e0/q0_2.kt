@@ -5,7 +5,7 @@ package e0
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
-class q0_2(private val itemProvider: x.k_2, private val variant: Int) : (Any) -> Int {
+class q0_2(private val itemProvider: x.k_2, variant: Int) : (Any) -> Int {
     override fun invoke(key: Any): Int {
         val provider = itemProvider.c() as LazyLayoutItemProvider
         for (index in 0 until provider.itemCount) {

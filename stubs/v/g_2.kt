@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class g_2(private val source: k_2, private val state: k0.t0_2, continuation: Any?, private val variant: Int) : h6.e_2 {
+class g_2(private val source: k_2, private val state: k0.t0_2, continuation: Any?, variant: Int) : h6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(p0: Any?, p1: Any?): Any? {
         val body: suspend () -> Any? = {

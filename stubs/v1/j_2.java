@@ -1,6 +1,5 @@
-/* Small replacement of compose ui's SemanticsConfiguration for LayoutNode.n(): whether it merges its descendants' semantics (a). */
+/* Small replacement of compose ui's SemanticsConfiguration for LayoutNode.n(): CopyScreenKt.findFocusState only needs one to exist. */
 package v1;
 
 public final class j_2 {
-    public boolean a;
 }

@@ -5,11 +5,9 @@ import androidx.compose.foundation.ScrollState;
 
 public final class f0 implements h6.a_2 {
     public final int a;
-    public final int b;
 
     public f0(int initial, int variant) {
         this.a = initial;
-        this.b = variant;
     }
 
     @Override

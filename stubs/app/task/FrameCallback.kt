@@ -5,6 +5,6 @@
  */
 package app.task
 
-class FrameCallback(val kind: Int) : (Long) -> Long {
+class FrameCallback(kind: Int) : (Long) -> Long {
     override fun invoke(frameTimeNanos: Long): Long = frameTimeNanos
 }

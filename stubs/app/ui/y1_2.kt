@@ -8,7 +8,7 @@ package app.ui
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
-class y1_2(@JvmField val kind: Int, @JvmField val state: app.crashreport.o1_2) : Function3<Any?, Any?, Any?, Any?> {
+class y1_2(kind: Int, @JvmField val state: app.crashreport.o1_2) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
         (modifier as Modifier).verticalScroll(state.real)
 }

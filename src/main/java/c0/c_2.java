@@ -9,14 +9,12 @@ public final class c_2 extends i6.j_2 implements h6.e_2 {
     public final long a;
     public final h6.c_2 b;
     public final int c;
-    public final int d;
 
     public c_2(long selected, h6.c_2 onSec, int changed, int variant) {
         super(2);
         this.a = selected;
         this.b = onSec;
         this.c = changed;
-        this.d = variant;
     }
 
     @Override

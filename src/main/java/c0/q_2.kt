@@ -19,7 +19,7 @@ class q_2(
     @JvmField val b: k0.t0_2,
     @JvmField val c: a4.m_2,
     @JvmField val d: PackageItem,
-    @JvmField val e: Int,
+    e: Int,
 ) : i6.j_2(1), h6.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?): Any {

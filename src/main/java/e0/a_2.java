@@ -10,7 +10,6 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
     public final h6.a_2 b;
     public final h6.a_2 c;
     public final int d;
-    public final int e;
 
     public a_2(a4.m_2 repository, h6.a_2 onEkle, h6.a_2 onHakkinda, int changed, int variant) {
         super(2);
@@ -18,7 +17,6 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
         this.b = onEkle;
         this.c = onHakkinda;
         this.d = changed;
-        this.e = variant;
     }
 
     @Override

@@ -8,13 +8,11 @@ import app.account.ui.LicenseTheme;
 public final class f_2 extends i6.j_2 implements h6.e_2 {
     public final s0.a_2 a;
     public final int b;
-    public final int c;
 
     public f_2(s0.a_2 content, int changed, int variant) {
         super(2);
         this.a = content;
         this.b = changed;
-        this.c = variant;
     }
 
     @Override

@@ -7,13 +7,11 @@ import app.copies.CopyScreenKt;
 
 public final class x3_2 extends i6.j_2 implements h6.e_2 {
     public final int a;
-    public final int b;
     public final String c;
 
     public x3_2(int changed, int variant, String message) {
         super(2);
         this.a = changed;
-        this.b = variant;
         this.c = message;
     }
 

@@ -6,13 +6,11 @@ package q1;
 public final class k0_2 extends i6.j_2 implements h6.a_2 {
     public final h6.c_2 a;
     public final long b;
-    public final int c;
 
     public k0_2(h6.c_2 onSec, long color, int variant) {
         super(0);
         this.a = onSec;
         this.b = color;
-        this.c = variant;
     }
 
     @Override

@@ -7,12 +7,10 @@ import app.account.ui.ItemIcons;
 
 public final class n_2 extends i6.j_2 implements h6.f_2 {
     public final h6.a_2 a;
-    public final int b;
 
     public n_2(h6.a_2 onClick, int variant) {
         super(3);
         this.a = onClick;
-        this.b = variant;
     }
 
     @Override

@@ -18,14 +18,12 @@ public final class AddScreenContent extends i6.j_2 implements h6.f_2, h6.c_2, h6
     public final Object a;
     public final Object b;
     public final Object c;
-    public final int d;
 
     public AddScreenContent(Object first, Object second, Object third, int variant) {
         super(variant == 2 ? 1 : variant == 3 ? 4 : 3);
         this.a = first;
         this.b = second;
         this.c = third;
-        this.d = variant;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Small replacement of compose ui's LayoutNode for the node-chain helpers copied into AppUtils and
  * CopyScreenKt: its modifier-node chain (C: head node e, innermost coordinator b_2) and n() =
  * collapsedSemantics, the semantics configuration of its chain (null when no node in it is a semantics
- * node; merging when a semantics node merges its descendants).
+ * node).
  */
 package androidx.compose.ui.node;
 
@@ -29,12 +29,6 @@ public final class a_2 {
         if (head == null || (head.k & 8) == 0) {
             return null;
         }
-        v1.j_2 config = new v1.j_2();
-        for (w0.n_2 node = head; node != null; node = node.m) {
-            if ((node.j & 8) != 0 && node instanceof q1.i1_2 && ((q1.i1_2) node).d0()) {
-                config.a = true;
-            }
-        }
-        return config;
+        return new v1.j_2();
     }
 }

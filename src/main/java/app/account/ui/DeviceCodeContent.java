@@ -19,14 +19,12 @@ public final class DeviceCodeContent extends i6.j_2 implements h6.f_2, h6.a_2 {
     public final String code;
     public final l1_2 clipboard;
     public final Context context;
-    public final int variant;
 
     public DeviceCodeContent(String code, l1_2 clipboard, Context context, int variant) {
         super(variant == 1 ? 0 : 3);
         this.code = code;
         this.clipboard = clipboard;
         this.context = context;
-        this.variant = variant;
     }
 
     @Override

@@ -22,13 +22,7 @@ public final class LabelContent extends i6.j_2 implements h6.f_2, h6.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        k0.o_2 composer = (k0.o_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-            c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        } else {
-            composer.M();
-        }
-        return v5.i_2.a;
+        return ErrorTextContent.text(this.text, obj, obj2);
     }
 
     @Override

@@ -5,12 +5,10 @@ package androidx.compose.ui.platform;
 
 public final class r0_2 extends i6.j_2 implements h6.c_2 {
     public final k0.t0_2 a;
-    public final int b;
 
     public r0_2(k0.t0_2 accepted, int variant) {
         super(1);
         this.a = accepted;
-        this.b = variant;
     }
 
     @Override
