@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.w0_2;
 
 import app.account.ui.ActivationScreen;
@@ -96,6 +99,7 @@ public abstract class ComposeHelpers {
             composer.M();
         } else {
             Context context = (Context) composer.k(w0_2.b);
+            l1_2 clipboard = new l1_2((ClipboardManager) composer.k(CompositionLocalsKt.getLocalClipboardManager()));
             k0.t0_2 key = (k0.t0_2) t0.a_2.s(new Object[0], null, PublicKeyLoader.blankPreferenceLoader, composer, 6);
             k0.t0_2 accepted = (k0.t0_2) t0.a_2.s(new Object[0], null, PublicKeyLoader.falseLoader, composer, 6);
             k0.o0_2 empty = k0.k_2.a;
@@ -114,7 +118,7 @@ public abstract class ComposeHelpers {
             String deviceCode = (String) codeHolder;
             composer.r(false);
             i0.r3_2.b(null, ComposableLambdas2.fourthContent, null, null, null, 0, 0L, 0L, null,
-                    s0.f_2.b(composer, 1297436201, new ActivationScreen(pending, key, deviceCode, null, context, keyError, accepted, onActivated)),
+                    s0.f_2.b(composer, 1297436201, new ActivationScreen(pending, key, deviceCode, clipboard, context, keyError, accepted, onActivated)),
                     composer, 805306416, 509);
         }
         k0.h1_2 restartScope = composer.t();

@@ -5,11 +5,12 @@
  */
 package app.account.ui;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
 
 import i0.c5_2;
 import i0.e5_2;
@@ -29,10 +30,7 @@ public final class DeviceCodeContent extends i6.j_2 implements h6.f_2, h6.a_2 {
 
     @Override
     public final Object c() {
-        ClipboardManager manager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (manager != null) {
-            manager.setPrimaryClip(ClipData.newPlainText("Cihaz kodu", this.code));
-        }
+        this.clipboard.setText(new AnnotatedString(this.code, Collections.emptyList(), Collections.emptyList()));
         return v5.i_2.a;
     }
 
