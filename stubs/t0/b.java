@@ -1,7 +1,7 @@
 /*
  * Bridge: the compose runtime's SaveableHolder (the remembered part of rememberSaveable) under its R8
  * name: h saver, i registry, j key, k value, l inputs, m the registry entry; d() registers the value
- * with the registry (the register step gives no locale list: null).
+ * with the registry.
  */
 package t0;
 
@@ -20,7 +20,7 @@ public final class b {
     public androidx.emoji2.text.t_2 m;
 
     /** register(): hands the registry a provider that saves the current value with the saver. */
-    public e2.c_2 d() {
+    public void d() {
         final k_2 registry = this.i;
         if (this.m != null) {
             throw new IllegalArgumentException("entry(" + this.m + ") is not null");
@@ -49,6 +49,5 @@ public final class b {
             SaveableStateRegistry.Entry entry = registry.registerProvider(this.j, provider);
             this.m = new androidx.emoji2.text.t_2(entry);
         }
-        return null;
     }
 }
