@@ -15,7 +15,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class MaterialShapeDrawable extends Drawable {
-    /** The drawable's state (the type the inventory left as unknown.MaterialShapeDrawableStatePlaceholder). */
+    /** The drawable's state. */
     public static final class MaterialShapeDrawableState {
         public ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceBuilder().build();
         public ColorStateList fillColor;

@@ -1,6 +1,6 @@
 /*
- * Small replacement of material's ShapeAppearanceModel for the timepicker's RadialViewGroup (the type the
- * inventory left as unknown.ShapeAppearanceModelPlaceholder): the four corner sizes, and toBuilder.
+ * Small replacement of material's ShapeAppearanceModel for the timepicker's RadialViewGroup: the four
+ * corner sizes, and toBuilder.
  */
 package o5;
 

@@ -2,7 +2,7 @@
 package x6;
 
 public final class DispatcherSet {
-    public static final unknown.MainDispatcherPlaceholder main = new unknown.MainDispatcherPlaceholder(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
+    public static final MainDispatcher main = new MainDispatcher(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher);
 
     private DispatcherSet() {
     }

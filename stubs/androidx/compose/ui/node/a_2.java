@@ -7,7 +7,7 @@
 package androidx.compose.ui.node;
 
 public final class a_2 {
-    /** The modifier-node chain (the type the inventory left as unknown.NodeChainPlaceholder). */
+    /** The modifier-node chain. */
     public static final class NodeChain {
         public w0.n_2 e;
         public q1.u_2 b_2;

@@ -1,12 +1,12 @@
 /* Bridge: kotlinx.coroutines.MainCoroutineDispatcher (type of x6.DispatcherSet.main); immediate is the real dispatcher's getImmediate(). */
-package unknown;
+package x6;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcherPlaceholder {
+public final class MainDispatcher {
     public final MainCoroutineDispatcher immediate;
 
-    public MainDispatcherPlaceholder(MainCoroutineDispatcher real) {
+    public MainDispatcher(MainCoroutineDispatcher real) {
         this.immediate = real.getImmediate();
     }
 }
