@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.account.ui.LicenseVerifier;
@@ -15,6 +16,7 @@ import app.account.ui.LicenseVerifier;
 /** The start: the app opens on its licence gate; prints what it shows and saves target/ayna-start.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppStartTest {
     @Test
     public void opensOnTheActivationScreen() throws Exception {
