@@ -3,13 +3,14 @@ package o5;
 
 import android.graphics.RectF;
 
-public final class AbsoluteCornerSize {
+public final class AbsoluteCornerSize implements CornerSize {
     public final float size;
 
     public AbsoluteCornerSize(float size) {
         this.size = size;
     }
 
+    @Override
     public float getCornerSize(RectF bounds) {
         return size;
     }

@@ -2,10 +2,10 @@
 package o5;
 
 public final class ShapeAppearanceBuilder {
-    public AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0f);
-    public AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(0.0f);
-    public AbsoluteCornerSize bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
-    public AbsoluteCornerSize bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
+    public CornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+    public CornerSize topRightCornerSize = new AbsoluteCornerSize(0.0f);
+    public CornerSize bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+    public CornerSize bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
 
     public ShapeAppearanceModel build() {
         return new ShapeAppearanceModel(this);

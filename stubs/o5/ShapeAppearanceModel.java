@@ -5,10 +5,10 @@
 package o5;
 
 public final class ShapeAppearanceModel {
-    public final AbsoluteCornerSize topLeftCornerSize;
-    public final AbsoluteCornerSize topRightCornerSize;
-    public final AbsoluteCornerSize bottomRightCornerSize;
-    public final AbsoluteCornerSize bottomLeftCornerSize;
+    public final CornerSize topLeftCornerSize;
+    public final CornerSize topRightCornerSize;
+    public final CornerSize bottomRightCornerSize;
+    public final CornerSize bottomLeftCornerSize;
 
     public ShapeAppearanceModel(ShapeAppearanceBuilder builder) {
         this.topLeftCornerSize = builder.topLeftCornerSize;

@@ -444,8 +444,10 @@ public abstract class AppUtils {
         }
         if (startView != null && endView != null) {
             if (!reverseLayout) {
+                // Without the flag the result counts the rows from the start view's layout position
+                // to the end view's, both included.
                 z3.t_2 layoutParams = (z3.t_2) startView.getLayoutParams();
-                throw null;
+                return Math.abs(layoutParams.getViewLayoutPosition() - ((z3.t_2) endView.getLayoutParams()).getViewLayoutPosition()) + 1;
             }
             // The span runs from orientationHelper.i of the start view to orientationHelper.h of
             // the end view and is capped at orientationHelper.l(); for example, a span of 900 with
@@ -469,10 +471,13 @@ public abstract class AppUtils {
         }
         if (startView != null && endView != null) {
             if (reverseLayout) {
-                orientationHelper.h(endView);
-                orientationHelper.i(startView);
+                // The laid-out area, spread over the rows between the two views, is scaled up to all
+                // of state.a()'s items.
+                int end = orientationHelper.h(endView);
+                int start = orientationHelper.i(startView);
                 z3.t_2 layoutParams = (z3.t_2) startView.getLayoutParams();
-                throw null;
+                int rows = Math.abs(layoutParams.getViewLayoutPosition() - ((z3.t_2) endView.getLayoutParams()).getViewLayoutPosition()) + 1;
+                return (int) ((float) (end - start) / rows * state.a());
             }
             return state.a();
         }

@@ -85,6 +85,12 @@ class HelpersTest {
         val list = FrameLayout(act); val v1 = View(act); val v2 = View(act); list.addView(v1); list.addView(v2)
         list.layout(0, 0, 100, 800); v1.layout(0, 0, 100, 500); v2.layout(0, 500, 100, 900)
         assertEquals(listOf(800, 0), listOf(5, 0).map { A.computeStartOffset(z3.a0_2(it), h0.m_2(list, 1), v1, v2, z3.s_2(list), true) })
+        // Without the smooth flag the extent counts the rows between the children's layout positions;
+        // with it the range scales the laid-out area (900 over 2 rows) to the 5 items.
+        listOf(v2, v1).forEachIndexed { i, v -> v.layoutParams = z3.t_2(100, 500).apply { mLayoutPosition = 4 - i } }
+        val five = z3.a0_2(5); val helper = h0.m_2(list, 1); val manager = z3.s_2(list)
+        assertEquals(listOf(2, 2250, 5), listOf(A.computeStartOffset(five, helper, v1, v2, manager, false)) +
+            listOf(true, false).map { A.computeEndOffset(five, helper, v1, v2, manager, it) })
     }
     private val io = java.io.IOException("x")
 
@@ -110,6 +116,9 @@ class HelpersTest {
         assertEquals(2, info.collectionItemInfo.columnIndex)
         act.setContentView(face); face.z.i = 24; face.G = 36; face.layout(0, 0, 600, 600)
         b(face).onPreDraw(); assertEquals(listOf(240, 240), listOf(face.x, face.z.q))
+        // The white background is round: a corner pixel stays clear, the centre is filled.
+        val bmp = android.graphics.Bitmap.createBitmap(600, 600, android.graphics.Bitmap.Config.ARGB_8888).also { face.draw(android.graphics.Canvas(it)) }
+        assertEquals(listOf(0, -1), listOf(bmp.getPixel(5, 5), bmp.getPixel(300, 300)))
         val combo = ChipTextInputComboView(act, null)
         assertEquals(listOf("07", "00"), listOf("7", "").map { a_2(combo).afterTextChanged(SpannableStringBuilder(it)); combo.h.text.toString() })
         val touch = j_2(GestureDetector(act, object : GestureDetector.SimpleOnGestureListener() { override fun onDown(e: MotionEvent) = true }))

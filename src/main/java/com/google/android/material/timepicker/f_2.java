@@ -27,8 +27,8 @@ import h3.ViewCompatHelper;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import o5.AbsoluteCornerSize;
 import o5.MaterialShapeDrawable;
+import o5.RelativeCornerSize;
 import o5.ShapeAppearanceBuilder;
 
 import s2.Constraint;
@@ -53,12 +53,12 @@ public abstract class f_2 extends ConstraintLayout {
         super(context, attributeSet, R.attr.materialClockStyle);
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
         y = new MaterialShapeDrawable();
-        AbsoluteCornerSize absolute = new AbsoluteCornerSize(0.5f);
+        RelativeCornerSize half = new RelativeCornerSize(0.5f);
         ShapeAppearanceBuilder builder = y.drawableState.shapeAppearanceModel.toBuilder();
-        builder.topLeftCornerSize = absolute;
-        builder.topRightCornerSize = absolute;
-        builder.bottomRightCornerSize = absolute;
-        builder.bottomLeftCornerSize = absolute;
+        builder.topLeftCornerSize = half;
+        builder.topRightCornerSize = half;
+        builder.bottomRightCornerSize = half;
+        builder.bottomLeftCornerSize = half;
         y.setShapeAppearanceModel(builder.build());
         // -1 is opaque white as an ARGB int.
         y.setFillColor(ColorStateList.valueOf(-1));
