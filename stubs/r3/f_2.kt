@@ -1,7 +1,6 @@
 /*
  * Bridge: the DataStore's okio file storage (OkioStorage with the Preferences serializer) under its R8
- * name; real is the library's storage over the file system and path producer it is given. e is the
- * storage class's companion (its shared lock of active files).
+ * name; real is the library's storage over the file system and path producer it is given.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -18,9 +17,4 @@ class f_2(fileSystem: c7.j_2, pathProducer: t.d0_2) {
     @JvmField
     val real: OkioStorage<Preferences> =
         OkioStorage(fileSystem as FileSystem, PreferencesSerializer, producePath = pathProducer as () -> Path)
-
-    companion object {
-        @JvmField
-        val e: Any = OkioStorage.Companion
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Small replacement of compose ui-text's SpanStyle defaults (packed): a font size 14.sp, b letter spacing
- * 0.sp, c background Transparent; e is the Compose stability marker ($stable, 0 = stable) R8 kept here.
+ * 0.sp, c background Transparent.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -18,7 +18,4 @@ object u_2 {
 
     @JvmField
     val c: Long = Color.Transparent.value.toLong()
-
-    @JvmField
-    val e: Int = 0
 }

@@ -1,7 +1,7 @@
 /*
  * Small replacement of compose ui-text's TextStyle: its span (a), paragraph (b) and platform (c) parts as
  * the project reads them, and the real TextStyle it was made from (real) when made by wrap. toReal gives the
- * real TextStyle: the one held, else one built from the parts. d = TextStyle.Default. a(...) is R8's
+ * real TextStyle: the one held, else one built from the parts. a(...) is R8's
  * copy$default: a copy with the slots whose mask bit is clear replaced (the slot positions are the real
  * copy's: 0 colour, 1 font size, 2 weight, 5 family, 7 letter spacing, 17 line height, 20 line-height style).
  */
@@ -20,9 +20,6 @@ class y_2(@JvmField var a: s_2, @JvmField var b: n_2, @JvmField var c: r_2?) {
     fun toReal(): TextStyle = real ?: TextStyle(a.toReal(), b.toReal(), c?.real)
 
     companion object {
-        @JvmField
-        val d: y_2 = wrap(TextStyle.Default)
-
         @JvmStatic
         fun wrap(style: TextStyle): y_2 {
             val wrapped = y_2(s_2.wrap(style.toSpanStyle()), n_2.wrap(style.toParagraphStyle()), style.platformStyle?.let { r_2(it) })

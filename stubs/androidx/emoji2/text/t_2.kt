@@ -1,11 +1,10 @@
 /*
  * Bridge: an R8-merged compose class under a name in the emoji2 package (not emoji2 API). It is one of:
  * a SaveableStateRegistry.Entry (K unregisters it), the typeface dirty tracker of compose text (k is the
- * typeface the font resolution gave, previous the tracker before it), or a snapshot mutation policy.
+ * typeface the font resolution gave, previous the tracker before it).
  */
 package androidx.emoji2.text
 
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
@@ -13,15 +12,13 @@ class t_2 private constructor(
     private val entry: SaveableStateRegistry.Entry?,
     @JvmField val result: Any?,
     @JvmField val previous: t_2?,
-    @JvmField val policy: SnapshotMutationPolicy<*>?,
 ) {
     /** The resolved typeface, read once from the resolution result. */
     @JvmField
     var k: Any? = (result as? State<*>)?.value ?: result
 
-    constructor(entry: SaveableStateRegistry.Entry) : this(entry, null, null, null)
-    constructor(result: Any?, previous: t_2?) : this(null, result, previous, null)
-    constructor(policy: SnapshotMutationPolicy<*>) : this(null, null, null, policy)
+    constructor(entry: SaveableStateRegistry.Entry) : this(entry, null, null)
+    constructor(result: Any?, previous: t_2?) : this(null, result, previous)
 
     /** Unregisters the saveable entry. */
     fun K() {

@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.x1_2;
 
 import app.ui.ScreenLambda;
 
-import g1.a0_2;
 
 import i0.a5_2;
 import i0.c4_2;
@@ -1236,7 +1235,6 @@ public abstract class CopyScreenKt {
         if (((changed | (composer.e(selected) ? 4 : 2)) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
-            w.b columnArrangement = w.h_2.a;
             w.e_2 columnSpacing = new w.e_2(8);
             composer.R(-483455358);
             g0 columnPolicy = w.n_2.a(columnSpacing, composer);
@@ -1309,7 +1307,6 @@ public abstract class CopyScreenKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 Iterable row = (List) rowItem;
-                w.b rowArrangement = w.h_2.a;
                 w.e_2 rowSpacing = new w.e_2(12);
                 composer.R(693286680);
                 g0 rowPolicy = w.l0_2.a(rowSpacing, w0.b.l, composer);
@@ -1381,7 +1378,6 @@ public abstract class CopyScreenKt {
                         // swatch and call reuses that stored vector.
                         if (checkIcon == null) {
                             g1.d_2 builder = new g1.d_2("Filled.Check", false);
-                            int defaultFillType = a0_2.a;
                             c1.k0_2 fill = new c1.k0_2(c1.s_2.b_2);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new g1.m_2(9.0F, 16.17F));

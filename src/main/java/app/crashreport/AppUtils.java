@@ -40,7 +40,6 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.task.c2_2;
 import app.task.f2_2;
 
 import top.niunaijun.blackreflection.BlackReflection;
@@ -160,7 +159,6 @@ public abstract class AppUtils {
                 maxSizes.b = k0.p_2.C(Integer.MAX_VALUE);
                 c0.l_2 contentLambda = new c0.l_2(state, 20);
                 k0.o0_2 policy = k0.o0_2.k;
-                androidx.emoji2.text.t_2 defaultPolicy = c2_2.a;
                 k0.z_2 derivedContent = new k0.z_2(contentLambda, policy);
                 v2_2 providerLambda = new v2_2(derivedContent, settings, maxSizes, 4);
                 k0.z_2 derivedProvider = new k0.z_2(providerLambda, policy);
@@ -713,9 +711,7 @@ public abstract class AppUtils {
      * default value. The platform style is passed through as it is.
      */
     public static final x1.y_2 mergeTextStyle(x1.y_2 textStyle, j2.l_2 direction) {
-        Object defaultStyle = x1.y_2.d;
         x1.s_2 spanStyle = textStyle.a;
-        int defaultSpanIndex = x1.u_2.e;
         i2.n_2 foreground = spanStyle.a;
         long letterSpacing = spanStyle.h;
         // foreground.b merges x1.t_2.i with the existing foreground instead of testing it for
@@ -763,7 +759,6 @@ public abstract class AppUtils {
                 resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
 
         x1.n_2 paragraphStyle = textStyle.b;
-        int defaultParagraphIndex = x1.o_2.b;
         int textAlign = paragraphStyle.a;
         long lineHeight = paragraphStyle.c;
         // 5 is the starting value, kept when the direction is 3 and the ordinal is 1.

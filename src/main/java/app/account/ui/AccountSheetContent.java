@@ -137,7 +137,6 @@ public final class AccountSheetContent extends j_2 implements e_2 {
             case 10:
                 k0.o_2 composerImpl11 = (k0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl11.z()) {
-                    s0.a_2 actionsTitle = AccountComposableLambdas.actionsTopBarTitle;
                     u1_2.a(this.onClick, null, false, null, 0L, 0L, null, null, composerImpl11, 54);
                 } else {
                     composerImpl11.M();

@@ -13,7 +13,6 @@ package app.account.ui;
 import androidx.compose.runtime.Composer;
 import c1.k0_2;
 import c1.s_2;
-import g1.a0_2;
 import g1.d_2;
 import g1.e_2;
 import g1.f_2;
@@ -299,7 +298,6 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                   // The builder is named with the literal and given false. The back arrow branch
                   // is the only one that passes true here.
                   d_2 shareBuilder = new d_2("Filled.Share", false);
-                  int shareFillType = a0_2.a;
                   // A new fill from s_2.b_2 is created on each build and handed to d_2.a together
                   // with the node list.
                   k0_2 shareFill = new k0_2(s_2.b_2);
@@ -373,7 +371,6 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                e_2 phoneVector = k6.a_2.c;
                if (phoneVector == null) {
                   d_2 phoneBuilder = new d_2("Filled.Phone", false);
-                  int phoneFillType = a0_2.a;
                   k0_2 phoneFill = new k0_2(s_2.b_2);
                   f_2 phonePath = new f_2(0);
                   ArrayList phoneNodes = phonePath.h;
@@ -483,7 +480,6 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                   // Unlike the share, phone and add builders, this one is created with true as its
                   // second argument.
                   d_2 backBuilder = new d_2("AutoMirrored.Filled.ArrowBack", true);
-                  int backFillType = a0_2.a;
                   k0_2 backFill = new k0_2(s_2.b_2);
                   f_2 backPath = new f_2(0);
                   ArrayList backNodes = backPath.h;
@@ -545,7 +541,6 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                e_2 addVector = k6.a_2.b_2;
                if (addVector == null) {
                   d_2 addBuilder = new d_2("Filled.Add", false);
-                  int addFillType = a0_2.a;
                   k0_2 addFill = new k0_2(s_2.b_2);
                   f_2 addPath = new f_2(0);
                   ArrayList addNodes = addPath.h;

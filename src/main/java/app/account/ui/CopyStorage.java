@@ -57,7 +57,6 @@ public abstract class CopyStorage {
                s6.w_2 storeScope = delegate.b;
                a1.q_2 produceFile = new a1.q_2(applicationContext, 9, delegate);
                i6.i_2.e(migrations, "migrations");
-               Object storageLock = r3.f_2.e;
                c7.j_2 fileSystem = c7.f_2.a;
                t.d0_2 pathProducer = new t.d0_2(2, produceFile);
                r3.f_2 storage = new r3.f_2(fileSystem, pathProducer);

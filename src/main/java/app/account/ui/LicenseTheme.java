@@ -14,7 +14,6 @@ import i0.v0_2;
 
 import java.util.List;
 
-import app.task.g2_2;
 import k0.h1_2;
 
 public abstract class LicenseTheme {
@@ -37,7 +36,6 @@ public abstract class LicenseTheme {
          // Dark scheme when the night mode bits of the configuration are set.
          if ((((Configuration)composer.k(w0_2.a)).uiMode & 48) == 32) {
             long darkPrimary = c1.e0_2.b(4289049852L);
-            g2_2 colorSchemeLocal = v0_2.a;
             // The dark scheme is built slot by slot: the dark primary fills two slots,
             // secondaryColor fills two, and the rest take predefined defaults.
             colorScheme = new i0.t0_2(darkPrimary, secondaryColor, secondaryColor, j0.c_2.j, j0.c_2.e, errorColor, j0.c_2.k, j0.c_2.t, j0.c_2.l, j0.c_2.D, j0.c_2.o, j0.c_2.E, j0.c_2.p, j0.c_2.a, j0.c_2.g, j0.c_2.u, j0.c_2.m, j0.c_2.C, j0.c_2.n, darkPrimary, j0.c_2.f, j0.c_2.d, j0.c_2.b, j0.c_2.h, j0.c_2.c, j0.c_2.i, j0.c_2.q, j0.c_2.r, j0.c_2.s, j0.c_2.v, j0.c_2.B, j0.c_2.w, j0.c_2.x, j0.c_2.y, j0.c_2.z, j0.c_2.A);

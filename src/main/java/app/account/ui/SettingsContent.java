@@ -65,7 +65,6 @@ public final class SettingsContent extends j_2 implements e_2 {
                     // Build the vertical three-dot icon once and cache it.
                     if (icon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.MoreVert", false);
-                        int fillType = g1.a0_2.a;
                         c1.k0_2 fill = new c1.k0_2(c1.s_2.b_2);
                         path = new g1.f_2(0);
                         // Each of the three groups starts at x 12, with y at 8, 10 and 16, then
