@@ -15,19 +15,17 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Dispatchers;
+
 import s6.x_2;
-import s6.d0_2;
 import s6.i1_2;
 
 import app.account.ui.ShortcutLaunchLambda;
 
 import w5.v_2;
 
-import x6.DispatcherSet;
-
 import z5.i_2;
 
-import z6.c_2;
 
 /**
  * Ana ekran kısayolundan açılan etkinlik: kopya kimliğini ve paket adını alıp
@@ -57,16 +55,14 @@ public final class KisayolActivity extends ComponentActivity {
             }
             // A new scope pairs a fresh job with the main immediate dispatcher.
             i1_2 is = new i1_2(null);
-            c_2 varsayilan = d0_2.a;
-            i_2 baglam = v_2.L(is, DispatcherSet.main.immediate);
+            i_2 baglam = v_2.L(is, Dispatchers.getMain().getImmediate());
             kapsam = new LifecycleCoroutineScopeImpl(yasamDongusu, baglam);
             do {
                 // compareAndSet lets only one thread store a scope: the winner starts its n_2
                 // coroutine once, and a loser leaves the inner loop, rereads the reference and
                 // uses the stored scope instead of its own.
                 if (kapsamRef.compareAndSet(null, kapsam)) {
-                    c_2 varsayilan2 = d0_2.a;
-                    x_2.n(kapsam, DispatcherSet.main.immediate, 0, new n_2(kapsam, null, 0), 2);
+                    x_2.n(kapsam, Dispatchers.getMain().getImmediate(), 0, new n_2(kapsam, null, 0), 2);
                     break kapsamBul;
                 }
             } while (kapsamRef.get() == null);

@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -35,7 +36,7 @@ public final class MainActivity extends ComponentActivity {
         a4.m_2 deposu = new a4.m_2(getApplicationContext());
         MainContent icerik = new MainContent(this, deposu, 2);
         a_2 govde = new a_2(2040304116, icerik, true);
-        ViewGroup.LayoutParams varsayilanDuzen = new ViewGroup.LayoutParams(-2, -2);
+        ViewGroup.LayoutParams varsayilanDuzen = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a ComposeView is already at the top of the content frame, only its content is swapped
         // and no second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -57,10 +58,10 @@ public final class MainActivity extends ComponentActivity {
         // Each owner is set only when the decor view has none, so existing owners are kept; the
         // tags let Compose find the lifecycle, view-model store and saved-state owners from the
         // view tree.
-        if (h0_2.b(decorView) == null) {
-            h0_2.d(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (h0_2.c(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
