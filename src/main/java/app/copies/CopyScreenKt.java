@@ -9,6 +9,7 @@
  */
 package app.copies;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -116,7 +117,7 @@ public abstract class CopyScreenKt {
      * an i3.g_2.
      */
     public static i3.g_2 getAutofillId(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId autofillId = t1.d_2.a(view);
             return new i3.g_2(autofillId);
         }
@@ -157,7 +158,7 @@ public abstract class CopyScreenKt {
                 }
                 // From API 29 the CharSequence itself goes to y1.i_2.a. Older releases measure the
                 // same range on the String copy through getTextBounds.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     y1.i_2.a(spanPaint, charSequence, position, nextSpanTransition, spanRect);
                 } else {
                     spanPaint.getTextBounds(charSequence.toString(), position, nextSpanTransition, spanRect);
@@ -173,7 +174,7 @@ public abstract class CopyScreenKt {
             return rect;
         }
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             y1.i_2.a(textPaint, charSequence, start, end, bounds);
             return bounds;
         }
@@ -186,7 +187,7 @@ public abstract class CopyScreenKt {
      * takes no theme.
      */
     public static int getColorCompat(Context context, int id) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return a3.e_2.c(context, id);
         }
         return context.getResources().getColor(id);
@@ -255,7 +256,7 @@ public abstract class CopyScreenKt {
         // not added, so those ids are resolved again on every call.
         if (list != null) {
             z2.l_2.a(cacheKey, id, list, theme);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             list = z2.h_2.a(resources, id, theme);
         } else {
             list = resources.getColorStateList(id);
@@ -418,7 +419,7 @@ public abstract class CopyScreenKt {
             if (TextUtils.isEmpty(permissions[i])) {
                 throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[i], Manifest.permission.POST_NOTIFICATIONS)) {
                 skipped.add(Integer.valueOf(i));
             }
         }
@@ -443,7 +444,7 @@ public abstract class CopyScreenKt {
             }
         }
         // Requests are made only from API 23. Below that, no request is issued.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             a3.e_2.g(activity, permissions);
         }
     }
@@ -453,16 +454,16 @@ public abstract class CopyScreenKt {
         // Before API 33, the notification permission never shows a rationale. Other permissions go
         // by API level: 32 and above use a3.e_2.r, 31 uses q, 23 to 30 use p, and anything lower
         // returns false.
-        if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
             return false;
         }
-        if (sdk >= 32) {
+        if (sdk >= Build.VERSION_CODES.S_V2) {
             return a3.e_2.r(activity, permission);
         }
         if (sdk == 31) {
             return a3.e_2.q(activity, permission);
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return a3.e_2.p(activity, permission);
         }
         return false;
@@ -1710,9 +1711,9 @@ public abstract class CopyScreenKt {
         // wrapped manager, and earlier through the notification app-op. Every other case goes to
         // checkPermission for this process and uid.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
             w2.c_2 notificationManager = new w2.c_2(context);
-            if (sdk >= 24) {
+            if (sdk >= Build.VERSION_CODES.N) {
                 isNotificationPolicyAccessGranted = k3.i_2.a(notificationManager.a);
             } else {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");

@@ -673,12 +673,11 @@ public abstract class AppUtils {
         String encodedPath = Uri.encode((String) bestRoot.getKey()) + '/' + Uri.encode(fileRoot, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
 
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-        // content URI.
-        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", "Ayna hata raporu").addFlags(1);
+        // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, "Ayna hata raporu").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an Activity.
-        ctx.startActivity(Intent.createChooser(intent, "Hata raporunu paylaş").addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+        ctx.startActivity(Intent.createChooser(intent, "Hata raporunu paylaş").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**

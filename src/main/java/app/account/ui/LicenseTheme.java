@@ -34,7 +34,7 @@ public abstract class LicenseTheme {
       } else {
          i0.t0_2 colorScheme;
          // Dark scheme when the night mode bits of the configuration are set.
-         if ((((Configuration)composer.k(w0_2.a)).uiMode & 48) == 32) {
+         if ((((Configuration)composer.k(w0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             long darkPrimary = c1.e0_2.b(4289049852L);
             // The dark scheme is built slot by slot: the dark primary fills two slots,
             // secondaryColor fills two, and the rest take predefined defaults.

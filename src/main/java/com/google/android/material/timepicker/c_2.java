@@ -35,7 +35,7 @@ public final class c_2 extends AccessibilityDelegateCompat {
             View previous = (View) this.k.C.get(value - 1);
             // Traversal ordering is applied only on API 22 and above, so older devices keep the
             // default reading order.
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 TraversalCompat.setTraversalAfter(previous, info);
             }
         }
