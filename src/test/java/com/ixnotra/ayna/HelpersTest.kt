@@ -106,22 +106,22 @@ class HelpersTest {
     }
 
     @Test fun timepicker() {
-        val face = ClockFaceView(act, null); face.x = 100
-        val labels = (0 until 4).map { i -> TextView(act).also { it.setTag(R.id.material_value_index, i); face.addView(it); face.C.put(i, it) } }
-        face.e()
+        val face = ClockFaceView(act, null); face.radius = 100
+        val labels = (0 until 4).map { i -> TextView(act).also { it.setTag(R.id.material_value_index, i); face.addView(it); face.labels.put(i, it) } }
+        face.updateLayoutParams()
         val cs = ConstraintSet().apply { clone(face) }
         assertEquals(listOf(0f, 90f, 180f, 270f).map { it to R.id.circle_center }, labels.map { cs.getConstraint(it.id).layout.run { circleAngle to circleConstraint } })
         val info = AccessibilityNodeInfo.obtain()
-        c_2(face).onInitializeAccessibilityNodeInfo(labels[2], i3.NodeInfoCompat(info))
+        ClockFaceAccessibilityDelegate(face).onInitializeAccessibilityNodeInfo(labels[2], i3.NodeInfoCompat(info))
         assertEquals(2, info.collectionItemInfo.columnIndex)
-        act.setContentView(face); face.z.i = 24; face.G = 36; face.layout(0, 0, 600, 600)
-        b(face).onPreDraw(); assertEquals(listOf(240, 240), listOf(face.x, face.z.q))
+        act.setContentView(face); face.hand.selectorRadius = 24; face.handPadding = 36; face.layout(0, 0, 600, 600)
+        ClockFacePreDrawListener(face).onPreDraw(); assertEquals(listOf(240, 240), listOf(face.radius, face.hand.circleRadius))
         // The white background is round: a corner pixel stays clear, the centre is filled.
         val bmp = android.graphics.Bitmap.createBitmap(600, 600, android.graphics.Bitmap.Config.ARGB_8888).also { face.draw(android.graphics.Canvas(it)) }
         assertEquals(listOf(0, -1), listOf(bmp.getPixel(5, 5), bmp.getPixel(300, 300)))
         val combo = ChipTextInputComboView(act, null)
-        assertEquals(listOf("07", "00"), listOf("7", "").map { a_2(combo).afterTextChanged(SpannableStringBuilder(it)); combo.h.text.toString() })
-        val touch = j_2(GestureDetector(act, object : GestureDetector.SimpleOnGestureListener() { override fun onDown(e: MotionEvent) = true }))
+        assertEquals(listOf("07", "00"), listOf("7", "").map { TextFormatter(combo).afterTextChanged(SpannableStringBuilder(it)); combo.label.text.toString() })
+        val touch = CheckedTouchListener(GestureDetector(act, object : GestureDetector.SimpleOnGestureListener() { override fun onDown(e: MotionEvent) = true }))
         val box = CheckBox(act); val down = MotionEvent.obtain(0, 0, 0, 1f, 1f, 0)
         assertEquals(listOf(false, true), listOf(false, true).map { box.isChecked = it; touch.onTouch(box, down) })
     }

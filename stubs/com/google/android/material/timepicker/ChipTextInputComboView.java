@@ -1,6 +1,6 @@
 /*
- * Small replacement of material's ChipTextInputComboView for the timepicker: the chip's label (h) and the
- * text field under it, whose edits a_2 copies into the label.
+ * Small replacement of material's ChipTextInputComboView for the timepicker: the chip's label and the
+ * text field under it, whose edits TextFormatter copies into the label.
  */
 package com.google.android.material.timepicker;
 
@@ -11,14 +11,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class ChipTextInputComboView extends FrameLayout {
-    public final TextView h;
+    public final TextView label;
 
     public ChipTextInputComboView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        h = new TextView(context);
+        label = new TextView(context);
         EditText field = new EditText(context);
-        field.addTextChangedListener(new a_2(this));
-        addView(h);
+        field.addTextChangedListener(new TextFormatter(this));
+        addView(label);
         addView(field);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Small replacement of material's ClockHandView for the timepicker's clock face: the selector radius (i)
- * and the radius of the circle the hand reaches (q), which the face sets before the hand is redrawn.
+ * Small replacement of material's ClockHandView for the timepicker's clock face: the selector radius
+ * and the radius of the circle the hand reaches, which the face sets before the hand is redrawn.
  */
 package com.google.android.material.timepicker;
 
@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class ClockHandView extends View {
-    public int i;
-    public int q;
+    public int selectorRadius;
+    public int circleRadius;
 
     public ClockHandView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -10,17 +10,16 @@ import android.widget.TextView;
 
 import k5.TextWatcherAdapter;
 
-public final class a_2 extends TextWatcherAdapter {
-    public final ChipTextInputComboView h;
+public final class TextFormatter extends TextWatcherAdapter {
+    public final ChipTextInputComboView comboView;
 
-    public a_2(ChipTextInputComboView v) {
-        this.h = v;
+    public TextFormatter(ChipTextInputComboView v) {
+        this.comboView = v;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        ChipTextInputComboView comboView = this.h;
-        TextView textView = comboView.h;
+        TextView textView = comboView.label;
         // An empty field shows "00" instead of being parsed; otherwise "7" becomes "07" and "12"
         // stays "12".
         if (TextUtils.isEmpty(editable)) {

@@ -1,15 +1,17 @@
 /*
  * Places its children in a ring around a centre view using ConstraintLayout circle constraints,
  * drawn over a round filled background. The radius comes from a styled dimension read in the
- * constructor. e() rebuilds the constraints from the current children. Adding or removing a child
- * cancels any pending post of the shared e_2 runnable and posts it again, so several changes in
- * one pass lead to one relayout, and inflation calls e() directly.
+ * constructor. updateLayoutParams() rebuilds the constraints from the current children. Adding or
+ * removing a child cancels any pending post of the shared UpdateLayoutRunnable and posts it again,
+ * so several changes in one pass lead to one relayout, and inflation calls updateLayoutParams()
+ * directly.
  */
 package com.google.android.material.timepicker;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,9 +24,6 @@ import com.ixnotra.ayna.R;
 
 import a5.Styleables;
 
-import h3.ViewCompatHelper;
-
-import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import o5.MaterialShapeDrawable;
@@ -35,38 +34,36 @@ import s2.Constraint;
 import s2.ConstraintSet;
 import s2.Layout;
 
-public abstract class f_2 extends ConstraintLayout {
+public abstract class RadialViewGroup extends ConstraintLayout {
     /**
      * Background drawable; setBackgroundColor recolours this rather than replacing it.
      */
-    public final MaterialShapeDrawable y;
+    public final MaterialShapeDrawable background;
     /**
      * Circle radius in pixels applied to every placed child; 0 when the style sets none.
      */
-    public int x;
+    public int radius;
     /**
      * A single instance, so removeCallbacks can cancel an earlier post of the same object.
      */
-    public final e_2 w;
+    public final UpdateLayoutRunnable updateLayoutRunnable;
 
-    public f_2(Context context, AttributeSet attributeSet) {
+    public RadialViewGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.materialClockStyle);
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
-        y = new MaterialShapeDrawable();
+        background = new MaterialShapeDrawable();
         RelativeCornerSize half = new RelativeCornerSize(0.5f);
-        ShapeAppearanceBuilder builder = y.drawableState.shapeAppearanceModel.toBuilder();
+        ShapeAppearanceBuilder builder = background.drawableState.shapeAppearanceModel.toBuilder();
         builder.topLeftCornerSize = half;
         builder.topRightCornerSize = half;
         builder.bottomRightCornerSize = half;
         builder.bottomLeftCornerSize = half;
-        y.setShapeAppearanceModel(builder.build());
-        // -1 is opaque white as an ARGB int.
-        y.setFillColor(ColorStateList.valueOf(-1));
-        Field field = ViewCompatHelper.reflectedField;
-        setBackground(y);
+        background.setShapeAppearanceModel(builder.build());
+        background.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        setBackground(background);
         TypedArray a = context.obtainStyledAttributes(attributeSet, Styleables.RadialViewGroup, R.attr.materialClockStyle, 0);
-        x = a.getDimensionPixelSize(0, 0);
-        w = new e_2(this);
+        radius = a.getDimensionPixelSize(0, 0);
+        updateLayoutRunnable = new UpdateLayoutRunnable(this);
         a.recycle();
     }
 
@@ -74,21 +71,20 @@ public abstract class f_2 extends ConstraintLayout {
     public final void addView(View view, int index, ViewGroup.LayoutParams params) {
         super.addView(view, index, params);
         // Constraints are keyed by view id, so a child without one gets a generated id.
-        if (view.getId() == -1) {
-            Field field = ViewCompatHelper.reflectedField;
+        if (view.getId() == View.NO_ID) {
             view.setId(View.generateViewId());
         }
         // Before the view is attached there is no handler, and nothing is posted.
         Handler handler = getHandler();
         if (handler != null) {
-            e_2 updateRunnable = this.w;
+            UpdateLayoutRunnable updateRunnable = this.updateLayoutRunnable;
             handler.removeCallbacks(updateRunnable);
             handler.post(updateRunnable);
         }
     }
 
     /** Places the children on a circle around circle_center, evenly spaced. */
-    public final void e() {
+    public final void updateLayoutParams() {
         int childCount = getChildCount();
         // Starts at 1 so the circle_center child is left out of the count of spaced children; with
         // 13 children, one of them the centre and none tagged "skip", 12 positions remain.
@@ -106,7 +102,7 @@ public abstract class f_2 extends ConstraintLayout {
             View child = getChildAt(i);
             if (child.getId() != R.id.circle_center && !"skip".equals(child.getTag())) {
                 int id = child.getId();
-                int radius = this.x;
+                int radius = this.radius;
                 Integer key = id;
                 HashMap constraints = currentConstraintSet.mConstraints;
                 // Adds an entry for a child the cloned set does not know yet.
@@ -133,7 +129,7 @@ public abstract class f_2 extends ConstraintLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         // Positions the children once all XML children have been inflated.
-        e();
+        updateLayoutParams();
     }
 
     @Override
@@ -141,7 +137,7 @@ public abstract class f_2 extends ConstraintLayout {
         super.onViewRemoved(view);
         Handler handler = getHandler();
         if (handler != null) {
-            e_2 updateRunnable = this.w;
+            UpdateLayoutRunnable updateRunnable = this.updateLayoutRunnable;
             handler.removeCallbacks(updateRunnable);
             handler.post(updateRunnable);
         }
@@ -150,6 +146,6 @@ public abstract class f_2 extends ConstraintLayout {
     @Override
     public final void setBackgroundColor(int backgroundColor) {
         // Changes only the fill colour, so the round shape is kept.
-        this.y.setFillColor(ColorStateList.valueOf(backgroundColor));
+        this.background.setFillColor(ColorStateList.valueOf(backgroundColor));
     }
 }

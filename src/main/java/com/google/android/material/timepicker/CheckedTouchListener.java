@@ -9,11 +9,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Checkable;
 
-public final class j_2 implements View.OnTouchListener {
-    public final GestureDetector h;
+public final class CheckedTouchListener implements View.OnTouchListener {
+    public final GestureDetector gestureDetector;
 
-    public j_2(GestureDetector gestureDetector) {
-        this.h = gestureDetector;
+    public CheckedTouchListener(GestureDetector gestureDetector) {
+        this.gestureDetector = gestureDetector;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class j_2 implements View.OnTouchListener {
         if (!((Checkable) v).isChecked()) {
             return false;
         }
-        return this.h.onTouchEvent(event);
+        return this.gestureDetector.onTouchEvent(event);
     }
 }

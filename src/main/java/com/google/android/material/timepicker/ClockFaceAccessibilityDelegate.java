@@ -16,11 +16,11 @@ import i3.CollectionItemInfoCompat;
 import i3.NodeInfoCompat;
 import i3.TraversalCompat;
 
-public final class c_2 extends AccessibilityDelegateCompat {
-    public final ClockFaceView k;
+public final class ClockFaceAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final ClockFaceView clockFace;
 
-    public c_2(ClockFaceView clockFaceView) {
-        this.k = clockFaceView;
+    public ClockFaceAccessibilityDelegate(ClockFaceView clockFaceView) {
+        this.clockFace = clockFaceView;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class c_2 extends AccessibilityDelegateCompat {
         int value = (Integer) v.getTag(R.id.material_value_index);
         if (value > 0) {
             // Read each value after the one before it.
-            View previous = (View) this.k.C.get(value - 1);
+            View previous = (View) this.clockFace.labels.get(value - 1);
             // Traversal ordering is applied only on API 22 and above, so older devices keep the
             // default reading order.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
