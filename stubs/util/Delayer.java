@@ -1,5 +1,5 @@
 /*
- * Small replacement (identification M: an object with a suspend `delay(value)`): suspends its
+ * Small replacement: an object with a suspend `delay(value)`; it suspends its
  * caller for the given number of milliseconds through the real kotlinx delay, then returns Unit.
  * ContentContinuation is its continuation; when it resumes it calls delay again with null, and the
  * state kept in the continuation picks up after the delay.
