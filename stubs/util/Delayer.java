@@ -17,7 +17,7 @@ public final class Delayer {
         } else {
             frame = new ContentContinuation(this, continuation);
         }
-        Object result = frame.writeInt;
+        Object result = frame.result;
         switch (frame.state) {
             case 0:
                 app.copies.CopyScreenKt.throwOnFailure(result);

@@ -1,16 +1,14 @@
 /*
  * Continuation for a repository load: when resumed, it records the value and calls
- * PackageRepository.load again with 0 and itself.
+ * the repository's load again with 0 and itself.
  */
 package app.account.ui;
 
 
 public final class MenuContinuation extends b6.c_2 {
-    // Int state kept across suspension points of the repository call.
-    public int savedInt;
     public int label;
     public final a4.m_2 repository;
-    public Object writeInt;
+    public Object result;
 
     public MenuContinuation(a4.m_2 repository, b6.c_2 continuationImpl) {
         super(continuationImpl);
@@ -19,7 +17,7 @@ public final class MenuContinuation extends b6.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        this.writeInt = obj;
+        this.result = obj;
         // Marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // Whatever load returns, including a suspension marker, is passed back unchanged.

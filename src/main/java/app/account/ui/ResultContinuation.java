@@ -8,7 +8,7 @@ package app.account.ui;
 public final class ResultContinuation extends b6.c_2 {
     public int label;
     public final a4.m_2 repository;
-    public Object writeInt;
+    public Object result;
 
     public ResultContinuation(a4.m_2 repository, b6.c_2 continuationImpl) {
         super(continuationImpl);
@@ -17,7 +17,7 @@ public final class ResultContinuation extends b6.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        this.writeInt = obj;
+        this.result = obj;
         // Marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
         Object objSave = this.repository.save(null, null, 0L, this);
