@@ -1,9 +1,9 @@
 /*
- * Restart lambda of LicenseTheme: calls it again with the same content.
+ * Restart lambda of AppTheme: calls it again with the same content.
  */
 package i0;
 
-import app.account.ui.LicenseTheme;
+import app.account.ui.AppTheme;
 
 public final class f_2 extends i6.j_2 implements h6.e_2 {
     public final s0.a_2 a;
@@ -18,7 +18,7 @@ public final class f_2 extends i6.j_2 implements h6.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LicenseTheme.LicenseTheme(this.a, (k0.o_2) obj, k0.p_2.M(this.b | 1));
+        AppTheme.AppTheme(this.a, (k0.o_2) obj, k0.p_2.M(this.b | 1));
         return v5.i_2.a;
     }
 }

@@ -82,7 +82,7 @@ import app.account.ui.AccountSheetContent;
 import ui.AddScreenContent;
 import app.account.ui.AppEntry;
 import app.account.ui.ItemIcons;
-import app.account.ui.LicenseTheme;
+import app.account.ui.AppTheme;
 import app.account.ui.CopyItemContent;
 import app.account.ui.PackageItem;
 import app.account.ui.SettingsContent;
@@ -1260,7 +1260,7 @@ public abstract class CopyScreenKt {
             }
             androidx.activity.b.O(composer, columnContent, composer, zero, 2058660585);
             composer.R(-106689814);
-            List palette = LicenseTheme.palette;
+            List palette = AppTheme.palette;
             i6.i_2.e(palette, "<this>");
             // Split the palette into rows of four colors.
             ArrayList rows;
@@ -1564,7 +1564,7 @@ public abstract class CopyScreenKt {
         composer.R(-112909640);
         Object colorHolder = composer.H();
         if (colorHolder == empty) {
-            colorHolder = k0.p_2.D(k_2.D(LicenseTheme.palette), equalityPolicy);
+            colorHolder = k0.p_2.D(k_2.D(AppTheme.palette), equalityPolicy);
             composer.c0(colorHolder);
         }
         t0_2 color = (t0_2) colorHolder;

@@ -17,7 +17,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.account.ui.CopyStorage
-import app.account.ui.LicenseTheme
+import app.account.ui.AppTheme
 import app.account.ui.PackageItem
 import app.account.ui.storeItems
 import com.ixnotra.ayna.KisayolActivity
@@ -72,7 +72,7 @@ class CopyActionsTest {
     private fun showCopies(vararg items: PackageItem) {
         given(*items)
         rule.setContent {
-            LicenseTheme.LicenseTheme(s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(repo, c as k0.o_2, 8); v5.i_2.a }, true),
+            AppTheme.AppTheme(s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(repo, c as k0.o_2, 8); v5.i_2.a }, true),
                 k0.o_2.wrap(currentComposer), 6)
         }
     }

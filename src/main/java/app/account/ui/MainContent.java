@@ -99,7 +99,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                     composer.M();
                 } else {
                     a4.m_2 model = this.viewModel;
-                    LicenseTheme.LicenseTheme(s0.f_2.b(composer, -372608879, new MainContent(this.activity, model, 1)), composer, 6);
+                    AppTheme.AppTheme(s0.f_2.b(composer, -372608879, new MainContent(this.activity, model, 1)), composer, 6);
                 }
                 return v5.i_2.a;
             }

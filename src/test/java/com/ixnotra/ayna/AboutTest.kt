@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.*
 import app.account.ui.AppLogger
-import app.account.ui.LicenseTheme
+import app.account.ui.AppTheme
 import app.account.ui.LicenseVerifier
 import app.copies.CopyScreenKt
 import java.io.File
@@ -29,7 +29,7 @@ class AboutTest {
     private fun openAbout() {
         ctx.setContent {
             val copies = s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(a4.m_2(ctx), c as k0.o_2, 8); v5.i_2.a }, true)
-            LicenseTheme.LicenseTheme(copies, k0.o_2.wrap(currentComposer), 6)
+            AppTheme.AppTheme(copies, k0.o_2.wrap(currentComposer), 6)
         }
         rule.onNodeWithContentDescription("Hakkında").performClick()
     }

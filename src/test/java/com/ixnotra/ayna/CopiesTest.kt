@@ -23,7 +23,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import app.account.ui.CopyStorage
-import app.account.ui.LicenseTheme
+import app.account.ui.AppTheme
 import app.account.ui.PackageItem
 import app.account.ui.storeItems
 import app.copies.CopyScreenKt
@@ -67,7 +67,7 @@ class CopiesTest {
         store(*stored)
         val body = h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(repo, c as k0.o_2, 8); v5.i_2.a }
         val view = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        rule.runOnUiThread { view.setContent { LicenseTheme.LicenseTheme(s0.a_2(1, body, true), k0.o_2.wrap(currentComposer), 6) } }
+        rule.runOnUiThread { view.setContent { AppTheme.AppTheme(s0.a_2(1, body, true), k0.o_2.wrap(currentComposer), 6) } }
         rule.waitUntil(5000) { shown(stored.firstOrNull()?.displayName ?: "Henüz kopya yok", true) }
     }
 

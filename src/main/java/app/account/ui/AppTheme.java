@@ -16,7 +16,7 @@ import java.util.List;
 
 import k0.h1_2;
 
-public abstract class LicenseTheme {
+public abstract class AppTheme {
    /**
     * primaryColor and errorColor use the same raw values as the first two palette entries.
     */
@@ -25,7 +25,7 @@ public abstract class LicenseTheme {
    public static final long errorColor = c1.e0_2.b(4279548070L);
    public static final List palette = w5.l_2.x(new Long[]{4283385573L, 4279548070L, 4294286859L, 4293870660L, 4280468830L, 4293675161L, 4279150057L, 4284773515L});
 
-   public static final void LicenseTheme(s0.a_2 content, k0.o_2 composer, int changed) {
+   public static final void AppTheme(s0.a_2 content, k0.o_2 composer, int changed) {
       composer.S(2145226161);
       // Skips the body when the content argument is reported unchanged (masked value 2) and the
       // composer allows skipping.
