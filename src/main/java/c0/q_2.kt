@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class q_2(
     @JvmField val a: x6.d_2,
     @JvmField val b: k0.t0_2,
-    @JvmField val c: a4.m_2,
+    @JvmField val c: a4.AppRepository,
     @JvmField val d: PackageItem,
     e: Int,
 ) : i6.j_2(1), h6.c_2 {

@@ -6,12 +6,12 @@ package e0;
 import app.copies.CopyScreenKt;
 
 public final class a_2 extends i6.j_2 implements h6.e_2 {
-    public final a4.m_2 a;
+    public final a4.AppRepository a;
     public final h6.a_2 b;
     public final h6.a_2 c;
     public final int d;
 
-    public a_2(a4.m_2 repository, h6.a_2 onEkle, h6.a_2 onHakkinda, int changed, int variant) {
+    public a_2(a4.AppRepository repository, h6.a_2 onEkle, h6.a_2 onHakkinda, int changed, int variant) {
         super(2);
         this.a = repository;
         this.b = onEkle;

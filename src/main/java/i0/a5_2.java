@@ -27,7 +27,7 @@ public final class a5_2 extends i6.j_2 implements h6.e_2 {
         int changed = k0.p_2.M(this.a | 1);
         switch (this.b) {
             case 5:
-                CopyScreenKt.CopyScreen((a4.m_2) this.c, (h6.a_2) this.d, composer, changed);
+                CopyScreenKt.CopyScreen((a4.AppRepository) this.c, (h6.a_2) this.d, composer, changed);
                 return v5.i_2.a;
             case 6:
                 CopyScreenKt.ColumnWithContent((w.f0) this.c, (s0.a_2) this.d, composer, changed);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 open class f_2(
     @JvmField val a: PackageItem,
     @JvmField val b: x6.d_2,
-    @JvmField val c: a4.m_2,
+    @JvmField val c: a4.AppRepository,
     @JvmField val d: k0.t0_2,
     @JvmField val e: i0.c4_2,
     @JvmField val f: Int,

@@ -90,8 +90,8 @@ import app.account.ui.PublicKeyLoader;
 import app.account.ui.RenameItemAction;
 
 import app.account.ui.LabelContent;
-import app.account.ui.LicenseListContent;
-import app.account.ui.LicenseTaskLambda;
+import app.account.ui.CopyListArea;
+import app.account.ui.CopyTaskLambda;
 
 import w.k0_2;
 
@@ -543,7 +543,7 @@ public abstract class CopyScreenKt {
         }
     }
 
-    public static final void SettingsContent(a4.m_2 padding, k0.o_2 composer, int changed) {
+    public static final void SettingsContent(a4.AppRepository padding, k0.o_2 composer, int changed) {
         composer.S(526672538);
         shown:
         {
@@ -670,7 +670,7 @@ public abstract class CopyScreenKt {
      * opens CopyInfoDialog. Its CreateCopyAction holds all these states, so it can clear the
      * selection, show progress, report errors or call onGeri.
      */
-    public static final void CopyScreen(a4.m_2 padding, h6.a_2 onGeri, k0.o_2 composer, int changed) {
+    public static final void CopyScreen(a4.AppRepository padding, h6.a_2 onGeri, k0.o_2 composer, int changed) {
         o0_2 equalityPolicy = o0_2.l;
         i6.i_2.e(onGeri, "onGeri");
         composer.S(1195346501);
@@ -942,7 +942,7 @@ public abstract class CopyScreenKt {
      * and delete targets. CopyListContent receives all of them so a list item can set a target,
      * and a non-null target opens its dialog further down.
      */
-    public static final void CopyManagerScreen(a4.m_2 padding, h6.a_2 onEkle, h6.a_2 onHakkinda, k0.o_2 composer, int changed) {
+    public static final void CopyManagerScreen(a4.AppRepository padding, h6.a_2 onEkle, h6.a_2 onHakkinda, k0.o_2 composer, int changed) {
         o0_2 equalityPolicy = o0_2.l;
         i6.i_2.e(onEkle, "onEkle");
         i6.i_2.e(onHakkinda, "onHakkinda");
@@ -977,9 +977,9 @@ public abstract class CopyScreenKt {
             // post to the same host.
             c4_2 snackbarHostState = (c4_2) snackbarHolder;
             composer.r(false);
-            // padding is read both as the screen input and as the owner of field j, whose a4.m_2
+            // padding is read both as the screen input and as the owner of field j, whose a4.AppRepository
             // value is the source of the copy list.
-            a4.m_2 copiesFlow = (a4.m_2) padding.j;
+            a4.AppRepository copiesFlow = (a4.AppRepository) padding.j;
             composer.R(-606625098);
             z5.j_2 emptyContext = z5.j_2.h;
             x1_2 collector = new x1_2(emptyContext, copiesFlow, null, 10);
@@ -1032,7 +1032,7 @@ public abstract class CopyScreenKt {
             r3_2.b(null, s0.f_2.b(composer, 907933929, new AccountSheetContent(onHakkinda, 9)), null,
                     s0.f_2.b(composer, -1223416793, new androidx.compose.ui.platform.a_2(14, snackbarHostState)),
                     s0.f_2.b(composer, -141608506, new AccountSheetContent(onEkle, 10)), 0, 0L, 0L, null,
-                    s0.f_2.b(composer, 879172094, new LicenseListContent(copies, coroutineScope, padding, progressMessage,
+                    s0.f_2.b(composer, 879172094, new CopyListArea(copies, coroutineScope, padding, progressMessage,
                             snackbarHostState, renameTarget, context, resetTarget, deleteTarget)),
                     composer, 805334064, 485);
             PackageItem copyItemContentData = (PackageItem) renameTarget.getValue();
@@ -1057,7 +1057,7 @@ public abstract class CopyScreenKt {
             PackageItem copyItemContentData2 = (PackageItem) resetTarget.getValue();
             composer.R(457743024);
             if (copyItemContentData2 != null) {
-                // The reset title quotes the copy name. The confirm action is a LicenseTaskLambda
+                // The reset title quotes the copy name. The confirm action is a CopyTaskLambda
                 // built with the trailing 0; the delete dialog below uses a different constructor
                 // of the same class.
                 String title = "“" + copyItemContentData2.displayName + "” sıfırlansın mı?";
@@ -1069,7 +1069,7 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
-                LicenseTaskLambda onConfirm = new LicenseTaskLambda(coroutineScope, resetTarget, progressMessage, padding,
+                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, resetTarget, progressMessage, padding,
                         copyItemContentData2, snackbarHostState, 0);
                 ConfirmationDialog(title, "Bu kopyadaki hesap ve ayarlar silinir, uygulama kalır. Diğer kopyalar etkilenmez.",
                         "Sıfırla", onDismiss, onConfirm, composer, 3504);
@@ -1089,7 +1089,7 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
-                LicenseTaskLambda onConfirm = new LicenseTaskLambda(coroutineScope, deleteTarget, padding, copyItemContentData3,
+                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, deleteTarget, padding, copyItemContentData3,
                         progressMessage, snackbarHostState);
                 ConfirmationDialog(title, "Kopya ve içindeki tüm veriler kalıcı olarak silinir. Telefondaki asıl uygulama etkilenmez.",
                         "Sil", onDismiss, onConfirm, composer, 3504);

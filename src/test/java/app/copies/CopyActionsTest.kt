@@ -44,7 +44,7 @@ import top.niunaijun.blackbox.BlackBoxCore
 class CopyActionsTest {
     private val rule = createComposeRule()
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val repo by lazy { a4.m_2(app) }
+    private val repo by lazy { a4.AppRepository(app) }
     private val pkg = "com.ornek.sohbet"
     private val copy = PackageItem(1, pkg, "Sohbet 2", 0xFF2196F3)
 

@@ -7,6 +7,7 @@
 
 package app.account.ui
 
+import a4.AppRepository
 import androidx.compose.material3.SnackbarHostState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit

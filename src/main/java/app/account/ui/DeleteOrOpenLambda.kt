@@ -5,6 +5,7 @@
  */
 package app.account.ui
 
+import a4.AppRepository
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -4,6 +4,7 @@
  */
 package app.account.ui
 
+import a4.AppRepository
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -5,6 +5,7 @@
  */
 package app.account.ui
 
+import a4.AppRepository
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import top.niunaijun.blackbox.BlackBoxCore

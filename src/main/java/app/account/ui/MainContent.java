@@ -17,13 +17,13 @@ import app.ui2.ComposeHelpers;
 public final class MainContent extends i6.j_2 implements h6.e_2 {
     public final int mode;
     public final MainActivity activity;
-    public final a4.m_2 viewModel;
+    public final a4.AppRepository repository;
 
-    public MainContent(MainActivity activity, a4.m_2 viewModel, int mode) {
+    public MainContent(MainActivity activity, a4.AppRepository repository, int mode) {
         super(2);
         this.mode = mode;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.repository = repository;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                     // balanced whatever state is present.
                     if(value instanceof ActiveLicense) {
                         composer.R(648595719);
-                        // With an active license, w5.v_2.b gets the view model first, and the
+                        // With an active license, the copies screen is drawn first, and the
                         // expiry dialog is drawn after it.
-                        app.copies.CopyScreenKt.SettingsContent(this.viewModel, composer, 8);
+                        app.copies.CopyScreenKt.SettingsContent(this.repository, composer, 8);
                         ComposeHelpers.showExpiryDialog((ActiveLicense) value, composer, 0);
                         composer.r(false);
                     } else if(value instanceof InvalidLicense) {
@@ -83,11 +83,10 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                 } else {
                     w0.o_2 fillSize = androidx.compose.foundation.layout.b.b_2;
                     long background = ((i0.t0_2)composer.k(v0_2.a)).n;
-                    a4.m_2 model = this.viewModel;
                     // The surface fills the size and uses the theme's n color as its background.
-                    // Its content is a new mode-0 instance built on the same activity and view
-                    // model.
-                    n4_2.a(fillSize, null, background, 0L, 0.0F, 0.0F, s0.f_2.b(composer, 1563029740, new MainContent(this.activity, model, 0)), composer, 12582918, 122);
+                    // Its content is a new mode-0 instance built on the same activity and
+                    // repository.
+                    n4_2.a(fillSize, null, background, 0L, 0.0F, 0.0F, s0.f_2.b(composer, 1563029740, new MainContent(this.activity, this.repository, 0)), composer, 12582918, 122);
                 }
                 return v5.i_2.a;
             }
@@ -98,8 +97,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                 if((((Number)changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    a4.m_2 model = this.viewModel;
-                    AppTheme.AppTheme(s0.f_2.b(composer, -372608879, new MainContent(this.activity, model, 1)), composer, 6);
+                    AppTheme.AppTheme(s0.f_2.b(composer, -372608879, new MainContent(this.activity, this.repository, 1)), composer, 6);
                 }
                 return v5.i_2.a;
             }

@@ -29,9 +29,9 @@ public final class PackageItemContent extends i6.j_2 implements h6.g_2 {
     public final k0.t0_2 secondTargetState;
     public final List items;
     public final x6.d_2 scope;
-    public final a4.m_2 repository;
+    public final a4.AppRepository repository;
 
-    public PackageItemContent(List list, x6.d_2 scope, a4.m_2 repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
+    public PackageItemContent(List list, x6.d_2 scope, a4.AppRepository repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
         super(4);
         this.items = list;
         this.scope = scope;

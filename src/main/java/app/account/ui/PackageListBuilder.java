@@ -19,11 +19,11 @@ public final class PackageListBuilder extends i6.j_2 implements h6.c_2 {
     public final k0.t0_2 thirdTargetState;
     public final List items;
     public final x6.d_2 scope;
-    public final a4.m_2 repository;
+    public final a4.AppRepository repository;
     public final k0.t0_2 menuState;
     public final k0.t0_2 firstTargetState;
 
-    public PackageListBuilder(List list, x6.d_2 scope, a4.m_2 repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
+    public PackageListBuilder(List list, x6.d_2 scope, a4.AppRepository repository, k0.t0_2 mutableState, c4_2 snackbarHostState, k0.t0_2 mutableState2, Context context, k0.t0_2 mutableState3, k0.t0_2 mutableState4) {
         super(1);
         this.items = list;
         this.scope = scope;

@@ -11,12 +11,12 @@ public final class RenameItemAction extends i6.j_2 implements h6.e_2 {
     public final x6.d_2 scope;
     public final k0.t0_2 dialogState;
     public final k0.t0_2 busyState;
-    public final a4.m_2 repository;
+    public final a4.AppRepository repository;
     public final AppEntry entry;
     public final h6.a_2 onDone;
     public final k0.t0_2 errorState;
 
-    public RenameItemAction(x6.d_2 scope, k0.t0_2 mutableState, k0.t0_2 mutableState2, a4.m_2 repository, AppEntry appEntry, h6.a_2 contentKey, k0.t0_2 mutableState3) {
+    public RenameItemAction(x6.d_2 scope, k0.t0_2 mutableState, k0.t0_2 mutableState2, a4.AppRepository repository, AppEntry appEntry, h6.a_2 contentKey, k0.t0_2 mutableState3) {
         super(2);
         this.scope = scope;
         this.dialogState = mutableState;

@@ -7,10 +7,10 @@ package app.account.ui;
 
 public final class ResultContinuation extends b6.c_2 {
     public int label;
-    public final a4.m_2 repository;
+    public final a4.AppRepository repository;
     public Object result;
 
-    public ResultContinuation(a4.m_2 repository, b6.c_2 continuationImpl) {
+    public ResultContinuation(a4.AppRepository repository, b6.c_2 continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

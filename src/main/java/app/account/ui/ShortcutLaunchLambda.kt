@@ -5,6 +5,7 @@
  */
 package app.account.ui
 
+import a4.AppRepository
 import android.content.Intent
 import com.ixnotra.ayna.KisayolActivity
 import com.ixnotra.ayna.MainActivity

@@ -41,7 +41,7 @@ public final class KisayolActivity extends ComponentActivity {
         // checked.
         int kopyaKimlik = getIntent().getIntExtra("kopya_id", -1);
         String paketAdi = getIntent().getStringExtra("paket");
-        a4.m_2 depo = new a4.m_2(getApplicationContext());
+        a4.AppRepository depo = new a4.AppRepository(getApplicationContext());
 
         // Yaşam döngüsü kapsamını bir kez oluşturur ve gözlemcisini başlatır.
         Lifecycle yasamDongusu = getLifecycle();

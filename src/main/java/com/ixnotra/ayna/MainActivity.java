@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a4.m_2 deposu = new a4.m_2(getApplicationContext());
+        a4.AppRepository deposu = new a4.AppRepository(getApplicationContext());
         MainContent icerik = new MainContent(this, deposu, 2);
         a_2 govde = new a_2(2040304116, icerik, true);
         ViewGroup.LayoutParams varsayilanDuzen = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -45,7 +45,7 @@ import top.niunaijun.blackbox.BlackBoxCore
 class CopiesTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val pm get() = shadowOf(rule.activity.packageManager)
-    private lateinit var repo: a4.m_2
+    private lateinit var repo: a4.AppRepository
 
     private fun install(pkg: String, label: String) {
         pm.installPackage(PackageInfo().apply {
@@ -58,7 +58,7 @@ class CopiesTest {
     }
 
     private fun store(vararg stored: PackageItem) {
-        repo = a4.m_2(rule.activity.applicationContext)
+        repo = a4.AppRepository(rule.activity.applicationContext)
         runBlocking { CopyStorage.getCopyStore(rule.activity).edit { storeItems(repo, stored.toList(), it) } }
     }
 
@@ -111,7 +111,7 @@ class CopiesTest {
     fun savedListIsReadBackTheSame() {
         val items = listOf(PackageItem(2, "com.a", "Bir, \"iki\"", 4294286859L), PackageItem(7, "com.b", "İkinci", 0xFF000000L))
         store(*items.toTypedArray())
-        val again = a4.m_2(rule.activity.applicationContext)
+        val again = a4.AppRepository(rule.activity.applicationContext)
         assertEquals(items, runBlocking { again.items.first() })
         assertEquals(items[1], runBlocking { again.findPackage(7) })
     }

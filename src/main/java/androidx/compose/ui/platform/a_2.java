@@ -12,7 +12,7 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
     public final int b;
     public final Object c;
 
-    public a_2(int changed, int variant, a4.m_2 repository) {
+    public a_2(int changed, int variant, a4.AppRepository repository) {
         super(2);
         this.a = changed;
         this.b = variant;
@@ -32,7 +32,7 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.b) {
             case 12:
-                CopyScreenKt.SettingsContent((a4.m_2) this.c, composer, k0.p_2.M(this.a | 1));
+                CopyScreenKt.SettingsContent((a4.AppRepository) this.c, composer, k0.p_2.M(this.a | 1));
                 return v5.i_2.a;
             case 13:
                 if ((changed & 11) != 2 || !composer.z()) {

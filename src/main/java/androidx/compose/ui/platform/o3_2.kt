@@ -17,7 +17,7 @@ import top.niunaijun.blackbox.BlackBoxCore
 
 class o3_2(
     private val busyText: MutableState<Any?>,
-    repository: a4.m_2,
+    repository: a4.AppRepository,
     private val item: PackageItem,
     private val scope: x6.d_2,
     private val snackbarHostState: i0.c4_2,

@@ -16,23 +16,23 @@ import java.util.List;
 
 import app.task.f2_2;
 
-public final class LicenseListContent extends i6.j_2 implements h6.f_2 {
+public final class CopyListArea extends i6.j_2 implements h6.f_2 {
    public final x6.d_2 scope;
-   public final a4.m_2 navigator;
+   public final a4.AppRepository repository;
    public final k0.t0_2 selectedState;
-   public final c4_2 colors;
+   public final c4_2 snackbarHostState;
    public final k0.t0_2 loadingState;
    public final Context context;
    public final k0.t0_2 expandedState;
    public final k0.t0_2 checkedState;
 
-   public LicenseListContent(k0.t0_2 itemsState, x6.d_2 scope, a4.m_2 navigator, k0.t0_2 selectedState, c4_2 colors, k0.t0_2 loadingState, Context context, k0.t0_2 expandedState, k0.t0_2 checkedState) {
+   public CopyListArea(k0.t0_2 itemsState, x6.d_2 scope, a4.AppRepository repository, k0.t0_2 selectedState, c4_2 snackbarHostState, k0.t0_2 loadingState, Context context, k0.t0_2 expandedState, k0.t0_2 checkedState) {
       super(3);
       this.itemsState = itemsState;
       this.scope = scope;
-      this.navigator = navigator;
+      this.repository = repository;
       this.selectedState = selectedState;
-      this.colors = colors;
+      this.snackbarHostState = snackbarHostState;
       this.loadingState = loadingState;
       this.context = context;
       this.expandedState = expandedState;
@@ -69,15 +69,9 @@ public final class LicenseListContent extends i6.j_2 implements h6.f_2 {
             w0.o_2 modifier = androidx.compose.foundation.layout.b.b_2;
             k0.t0_2 expanded = this.expandedState;
             k0.t0_2 checked = this.checkedState;
-            x6.d_2 listScope = this.scope;
-            a4.m_2 listNavigator = this.navigator;
-            k0.t0_2 selected = this.selectedState;
-            c4_2 listColors = this.colors;
-            k0.t0_2 loading = this.loadingState;
-            Context listContext = this.context;
             // The scope argument's change bits are shifted left by six into the position this call
             // expects, and the lowest bits are set to 6.
-            t4.k_2.a(changed << 6 & 896 | 6, 250, new PackageListBuilder(items, listScope, listNavigator, selected, listColors, loading, listContext, expanded, checked), composer, null, null, ic, null, modifier, null, false);
+            t4.k_2.a(changed << 6 & 896 | 6, 250, new PackageListBuilder(items, this.scope, this.repository, this.selectedState, this.snackbarHostState, this.loadingState, this.context, expanded, checked), composer, null, null, ic, null, modifier, null, false);
             composer.r(false);
          }
       } else {

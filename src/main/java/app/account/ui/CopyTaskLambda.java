@@ -1,8 +1,9 @@
 /*
  * No-argument callback whose behaviour depends on variant. Variants 0 and 1 clear a state and
- * launch a coroutine in the captured scope, each with a different block over the same navigator,
- * item, state and colors. Any other variant updates a saveable holder. The six Object slots are
- * cast differently per variant, so the constructor's argument order must match the casts in c().
+ * launch a coroutine in the captured scope, each with a different block over the same repository,
+ * item, state and snackbarHostState. Any other variant updates a saveable holder. The six Object
+ * slots are cast differently per variant, so the constructor's argument order must match the casts
+ * in c().
  */
 package app.account.ui;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.platform.o3_2;
 
 import i0.c4_2;
 
-public final class LicenseTaskLambda extends i6.j_2 implements h6.a_2 {
+public final class CopyTaskLambda extends i6.j_2 implements h6.a_2 {
    public final int variant;
    public final Object arg0;
    public final Object arg1;
@@ -19,7 +20,7 @@ public final class LicenseTaskLambda extends i6.j_2 implements h6.a_2 {
    public final Object arg4;
    public final Object arg5;
 
-   public LicenseTaskLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int variant) {
+   public CopyTaskLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int variant) {
       super(0);
       this.variant = variant;
       this.arg0 = arg0;
@@ -31,18 +32,18 @@ public final class LicenseTaskLambda extends i6.j_2 implements h6.a_2 {
    }
 
    /**
-    * Constructor for variant 1; arg2 holds the state and arg3 the navigator, matching the casts in
+    * Constructor for variant 1; arg2 holds the state and arg3 the repository, matching the casts in
     * c().
     */
-   public LicenseTaskLambda(x6.d_2 scope, k0.t0_2 resetState, a4.m_2 navigator, PackageItem item, k0.t0_2 state, c4_2 colors) {
+   public CopyTaskLambda(x6.d_2 scope, k0.t0_2 resetState, a4.AppRepository repository, PackageItem item, k0.t0_2 state, c4_2 snackbarHostState) {
       super(0);
       this.variant = 1;
       this.arg0 = scope;
       this.arg1 = resetState;
-      this.arg3 = navigator;
+      this.arg3 = repository;
       this.arg4 = item;
       this.arg2 = state;
-      this.arg5 = colors;
+      this.arg5 = snackbarHostState;
    }
 
    @Override
@@ -52,17 +53,17 @@ public final class LicenseTaskLambda extends i6.j_2 implements h6.a_2 {
       case 0:
          ((k0.t0_2)this.arg1).setValue(null);
          scope = (x6.d_2)this.arg0;
-         s6.x_2.n(scope, null, 0, new o3_2((k0.t0_2)this.arg2, (a4.m_2)this.arg3, (PackageItem)this.arg4, scope, (c4_2)this.arg5, null, 3), 3);
+         s6.x_2.n(scope, null, 0, new o3_2((k0.t0_2)this.arg2, (a4.AppRepository)this.arg3, (PackageItem)this.arg4, scope, (c4_2)this.arg5, null, 3), 3);
          break;
       case 1:
          ((k0.t0_2)this.arg1).setValue(null);
          scope = (x6.d_2)this.arg0;
-         s6.x_2.n(scope, null, 0, new DeleteOrOpenLambda((a4.m_2)this.arg3, (PackageItem)this.arg4, (k0.t0_2)this.arg2, scope, (c4_2)this.arg5, null), 3);
+         s6.x_2.n(scope, null, 0, new DeleteOrOpenLambda((a4.AppRepository)this.arg3, (PackageItem)this.arg4, (k0.t0_2)this.arg2, scope, (c4_2)this.arg5, null), 3);
          break;
       default:
          // Updates the holder and re-registers it when its registry or key changed.
          t0.b holder = (t0.b)this.arg0;
-         a4.m_2 saver = (a4.m_2)this.arg1;
+         Object saver = this.arg1;
          t0.k_2 registry = (t0.k_2)this.arg2;
          String key = (String)this.arg3;
          Object[] inputs = (Object[])this.arg5;

@@ -1,8 +1,7 @@
 /*
- * The repository of copies, the one class behind the names a4.AppRepository, a4.m_2,
- * data.PackageRepository and (in Kotlin) AppRepository. It is built on the application context and
- * reads the list stored under "liste" in the DataStore from CopyStorage.getCopyStore. It is also the
- * flow of that list: the copies screen collects field j, which is this object.
+ * The repository of copies. It is built on the application context and reads the list stored
+ * under "liste" in the DataStore from CopyStorage.getCopyStore. It is also the flow of that list:
+ * the copies screen collects field j, which is this object.
  */
 package a4
 
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class m_2(val context: Context) : Flow<List<PackageItem>> {
+class AppRepository(val context: Context) : Flow<List<PackageItem>> {
     /** The stored copies, read again whenever the store changes; an empty store gives an empty list. */
     val items: Flow<List<PackageItem>> =
         CopyStorage.getCopyStore(context).data.map { prefs -> decodeItems(prefs[CopyStorage.listKey.real]) }
