@@ -1,5 +1,5 @@
 /*
- * Holds the building blocks of a screen that manages copies of installed apps. SettingsContent
+ * Holds the building blocks of a screen that manages copies of installed apps. CopiesRoot
  * keeps a saved screen name and routes to the copy list (CopyManagerScreen), the app picker
  * (CopyScreen), the about page or the licence page. Each screen creates its state holders once and
  * passes them into content lambdas and dialogs, so a dialog appears whenever its target state is
@@ -85,7 +85,7 @@ import app.account.ui.ItemIcons;
 import app.account.ui.AppTheme;
 import app.account.ui.CopyItemContent;
 import app.account.ui.PackageItem;
-import app.account.ui.SettingsContent;
+import app.account.ui.CopyListBodies;
 import app.account.ui.PublicKeyLoader;
 import app.account.ui.RenameItemAction;
 
@@ -530,7 +530,7 @@ public abstract class CopyScreenKt {
             // so both read and write the same state.
             i0.o_2.a(onIptal, s0.f_2.b(composer, 2022780990, new f0(homeHost, 10, name)), null,
                     s0.f_2.b(composer, -1800829956, new AccountSheetContent(onIptal, 0)),
-                    s0.f_2.b(composer, -1329473606, new SettingsContent(2, 5)),
+                    s0.f_2.b(composer, -1329473606, new CopyListBodies(2, 5)),
                     s0.f_2.b(composer, -1093795431, new i0.r_2(name, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
@@ -543,7 +543,7 @@ public abstract class CopyScreenKt {
         }
     }
 
-    public static final void SettingsContent(a4.AppRepository padding, k0.o_2 composer, int changed) {
+    public static final void CopiesRoot(a4.AppRepository repository, k0.o_2 composer, int changed) {
         composer.S(526672538);
         shown:
         {
@@ -590,7 +590,7 @@ public abstract class CopyScreenKt {
                             }
                             h6.a_2 onGeri = (h6.a_2) geriAction;
                             composer.r(false);
-                            CopyScreen(padding, onGeri, composer, 8);
+                            CopyScreen(repository, onGeri, composer, 8);
                             composer.r(false);
                             break shown;
                         }
@@ -654,13 +654,13 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onHakkinda = (h6.a_2) hakkindaAction;
                 composer.r(false);
-                CopyManagerScreen(padding, onEkle, onHakkinda, composer, 8);
+                CopyManagerScreen(repository, onEkle, onHakkinda, composer, 8);
                 composer.r(false);
             }
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new androidx.compose.ui.platform.a_2(changed, 12, padding);
+            restartScope.d = new androidx.compose.ui.platform.a_2(changed, 12, repository);
         }
     }
 
@@ -670,14 +670,14 @@ public abstract class CopyScreenKt {
      * opens CopyInfoDialog. Its CreateCopyAction holds all these states, so it can clear the
      * selection, show progress, report errors or call onGeri.
      */
-    public static final void CopyScreen(a4.AppRepository padding, h6.a_2 onGeri, k0.o_2 composer, int changed) {
+    public static final void CopyScreen(a4.AppRepository repository, h6.a_2 onGeri, k0.o_2 composer, int changed) {
         o0_2 equalityPolicy = o0_2.l;
         i6.i_2.e(onGeri, "onGeri");
         composer.S(1195346501);
-        // padding's bits are computed only when the caller left the low bits (0xe) of changed at
+        // repository's bits are computed only when the caller left the low bits (0xe) of changed at
         // zero; otherwise changed already describes it. onGeri adds 32 or 16, and the body skips
         // only when the value masked with 0x5b equals 18.
-        if (((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) | (composer.h(onGeri) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
+        if (((((changed & 0xe) == 0 ? changed | (composer.f(repository) ? 4 : 2) : changed) | (composer.h(onGeri) ? 32 : 16)) & 0x5b) == 18 && composer.z()) {
             composer.M();
         } else {
             Context context = (Context) composer.k(w0_2.b);
@@ -739,7 +739,7 @@ public abstract class CopyScreenKt {
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
                 CopyInfoDialog(appEntry, onDismiss,
-                        new RenameItemAction(coroutineScope, selectedApp, preparing, padding, appEntry, onGeri, errorMessage),
+                        new RenameItemAction(coroutineScope, selectedApp, preparing, repository, appEntry, onGeri, errorMessage),
                         composer, 56);
             }
             composer.r(false);
@@ -770,7 +770,7 @@ public abstract class CopyScreenKt {
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a5_2(changed, 5, padding, onGeri);
+            restartScope.d = new a5_2(changed, 5, repository, onGeri);
         }
     }
 
@@ -938,18 +938,18 @@ public abstract class CopyScreenKt {
 
     /**
      * Main copy list. It creates a coroutine scope and snackbar state once, follows the copies
-     * source held in padding.j, and keeps four nullable states: a progress text and rename, reset
+     * source held in repository.j, and keeps four nullable states: a progress text and rename, reset
      * and delete targets. CopyListContent receives all of them so a list item can set a target,
      * and a non-null target opens its dialog further down.
      */
-    public static final void CopyManagerScreen(a4.AppRepository padding, h6.a_2 onEkle, h6.a_2 onHakkinda, k0.o_2 composer, int changed) {
+    public static final void CopyManagerScreen(a4.AppRepository repository, h6.a_2 onEkle, h6.a_2 onHakkinda, k0.o_2 composer, int changed) {
         o0_2 equalityPolicy = o0_2.l;
         i6.i_2.e(onEkle, "onEkle");
         i6.i_2.e(onHakkinda, "onHakkinda");
         composer.S(1964541741);
-        // padding's bits count only when the caller left 0xe clear in changed. onEkle adds 32 or
+        // repository's bits count only when the caller left 0xe clear in changed. onEkle adds 32 or
         // 16, onHakkinda 256 or 128, and the body skips when the mask 0x2db leaves 146.
-        if (((((changed & 0xe) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) | (composer.h(onEkle) ? 32 : 16)
+        if (((((changed & 0xe) == 0 ? changed | (composer.f(repository) ? 4 : 2) : changed) | (composer.h(onEkle) ? 32 : 16)
                 | (composer.h(onHakkinda) ? 256 : 128)) & 0x2db) == 146 && composer.z()) {
             composer.M();
         } else {
@@ -977,9 +977,9 @@ public abstract class CopyScreenKt {
             // post to the same host.
             c4_2 snackbarHostState = (c4_2) snackbarHolder;
             composer.r(false);
-            // padding is read both as the screen input and as the owner of field j, whose a4.AppRepository
+            // repository is read both as the screen input and as the owner of field j, whose a4.AppRepository
             // value is the source of the copy list.
-            a4.AppRepository copiesFlow = (a4.AppRepository) padding.j;
+            a4.AppRepository copiesFlow = (a4.AppRepository) repository.j;
             composer.R(-606625098);
             z5.j_2 emptyContext = z5.j_2.h;
             x1_2 collector = new x1_2(emptyContext, copiesFlow, null, 10);
@@ -1032,13 +1032,13 @@ public abstract class CopyScreenKt {
             r3_2.b(null, s0.f_2.b(composer, 907933929, new AccountSheetContent(onHakkinda, 9)), null,
                     s0.f_2.b(composer, -1223416793, new androidx.compose.ui.platform.a_2(14, snackbarHostState)),
                     s0.f_2.b(composer, -141608506, new AccountSheetContent(onEkle, 10)), 0, 0L, 0L, null,
-                    s0.f_2.b(composer, 879172094, new CopyListArea(copies, coroutineScope, padding, progressMessage,
+                    s0.f_2.b(composer, 879172094, new CopyListArea(copies, coroutineScope, repository, progressMessage,
                             snackbarHostState, renameTarget, context, resetTarget, deleteTarget)),
                     composer, 805334064, 485);
             PackageItem copyItemContentData = (PackageItem) renameTarget.getValue();
             composer.R(457742802);
             // The rename dialog shows while renameTarget is non-null, seeded with the copy's
-            // current name. Its confirm action holds the scope, the target state, padding and the
+            // current name. Its confirm action holds the scope, the target state, repository and the
             // copy.
             if (copyItemContentData != null) {
                 String name = copyItemContentData.displayName;
@@ -1050,7 +1050,7 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
-                ConfirmDialogContent(name, onDismiss, new c0.q_2(coroutineScope, renameTarget, padding, copyItemContentData, 3),
+                ConfirmDialogContent(name, onDismiss, new c0.q_2(coroutineScope, renameTarget, repository, copyItemContentData, 3),
                         composer, 390);
             }
             composer.r(false);
@@ -1069,7 +1069,7 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
-                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, resetTarget, progressMessage, padding,
+                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, resetTarget, progressMessage, repository,
                         copyItemContentData2, snackbarHostState, 0);
                 ConfirmationDialog(title, "Bu kopyadaki hesap ve ayarlar silinir, uygulama kalır. Diğer kopyalar etkilenmez.",
                         "Sıfırla", onDismiss, onConfirm, composer, 3504);
@@ -1089,7 +1089,7 @@ public abstract class CopyScreenKt {
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissAction;
                 composer.r(false);
-                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, deleteTarget, padding, copyItemContentData3,
+                CopyTaskLambda onConfirm = new CopyTaskLambda(coroutineScope, deleteTarget, repository, copyItemContentData3,
                         progressMessage, snackbarHostState);
                 ConfirmationDialog(title, "Kopya ve içindeki tüm veriler kalıcı olarak silinir. Telefondaki asıl uygulama etkilenmez.",
                         "Sil", onDismiss, onConfirm, composer, 3504);
@@ -1104,7 +1104,7 @@ public abstract class CopyScreenKt {
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.a_2(padding, onEkle, onHakkinda, changed, 5);
+            restartScope.d = new e0.a_2(repository, onEkle, onHakkinda, changed, 5);
         }
     }
 

@@ -72,7 +72,7 @@ class CopyActionsTest {
     private fun showCopies(vararg items: PackageItem) {
         given(*items)
         rule.setContent {
-            AppTheme.AppTheme(s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(repo, c as k0.o_2, 8); v5.i_2.a }, true),
+            AppTheme.AppTheme(s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.CopiesRoot(repo, c as k0.o_2, 8); v5.i_2.a }, true),
                 k0.o_2.wrap(currentComposer), 6)
         }
     }

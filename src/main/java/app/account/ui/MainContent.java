@@ -47,7 +47,7 @@ public final class MainContent extends i6.j_2 implements h6.e_2 {
                         composer.R(648595719);
                         // With an active license, the copies screen is drawn first, and the
                         // expiry dialog is drawn after it.
-                        app.copies.CopyScreenKt.SettingsContent(this.repository, composer, 8);
+                        app.copies.CopyScreenKt.CopiesRoot(this.repository, composer, 8);
                         ComposeHelpers.showExpiryDialog((ActiveLicense) value, composer, 0);
                         composer.r(false);
                     } else if(value instanceof InvalidLicense) {

@@ -28,7 +28,7 @@ class AboutTest {
 
     private fun openAbout() {
         ctx.setContent {
-            val copies = s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(a4.AppRepository(ctx), c as k0.o_2, 8); v5.i_2.a }, true)
+            val copies = s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.CopiesRoot(a4.AppRepository(ctx), c as k0.o_2, 8); v5.i_2.a }, true)
             AppTheme.AppTheme(copies, k0.o_2.wrap(currentComposer), 6)
         }
         rule.onNodeWithContentDescription("Hakkında").performClick()

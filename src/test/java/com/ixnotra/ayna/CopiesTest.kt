@@ -62,10 +62,10 @@ class CopiesTest {
         runBlocking { CopyStorage.getCopyStore(rule.activity).edit { storeItems(repo, stored.toList(), it) } }
     }
 
-    /** Stores [stored], then shows SettingsContent on a new repository inside the app theme. */
+    /** Stores [stored], then shows CopiesRoot on a new repository inside the app theme. */
     private fun show(vararg stored: PackageItem) {
         store(*stored)
-        val body = h6.e_2 { c, _ -> CopyScreenKt.SettingsContent(repo, c as k0.o_2, 8); v5.i_2.a }
+        val body = h6.e_2 { c, _ -> CopyScreenKt.CopiesRoot(repo, c as k0.o_2, 8); v5.i_2.a }
         val view = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         rule.runOnUiThread { view.setContent { AppTheme.AppTheme(s0.a_2(1, body, true), k0.o_2.wrap(currentComposer), 6) } }
         rule.waitUntil(5000) { shown(stored.firstOrNull()?.displayName ?: "Henüz kopya yok", true) }

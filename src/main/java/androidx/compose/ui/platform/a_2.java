@@ -1,5 +1,5 @@
 /*
- * Variant 12: restart lambda of the copies screen's root (CopyScreenKt.SettingsContent). Variant
+ * Variant 12: restart lambda of the copies screen's root (CopyScreenKt.CopiesRoot). Variant
  * 13: headline of a copy row, the copy's name. Variant 14: the Scaffold's snackbar host.
  */
 package androidx.compose.ui.platform;
@@ -32,7 +32,7 @@ public final class a_2 extends i6.j_2 implements h6.e_2 {
         int changed = ((Number) obj2).intValue();
         switch (this.b) {
             case 12:
-                CopyScreenKt.SettingsContent((a4.AppRepository) this.c, composer, k0.p_2.M(this.a | 1));
+                CopyScreenKt.CopiesRoot((a4.AppRepository) this.c, composer, k0.p_2.M(this.a | 1));
                 return v5.i_2.a;
             case 13:
                 if ((changed & 11) != 2 || !composer.z()) {

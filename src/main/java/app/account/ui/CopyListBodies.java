@@ -12,22 +12,22 @@ import i0.h3_2;
 import i0.y1_2;
 import i6.j_2;
 
-public final class SettingsContent extends j_2 implements e_2 {
-    public static final SettingsContent loadingIndicator = new SettingsContent(2, 0);
+public final class CopyListBodies extends j_2 implements e_2 {
+    public static final CopyListBodies loadingIndicator = new CopyListBodies(2, 0);
 
-    public static final SettingsContent emptyListText = new SettingsContent(2, 1);
+    public static final CopyListBodies emptyListText = new CopyListBodies(2, 1);
 
-    public static final SettingsContent moreOptionsIcon = new SettingsContent(2, 2);
+    public static final CopyListBodies moreOptionsIcon = new CopyListBodies(2, 2);
 
-    public static final SettingsContent openLabel = new SettingsContent(2, 3);
+    public static final CopyListBodies openLabel = new CopyListBodies(2, 3);
 
-    public static final SettingsContent renameLabel = new SettingsContent(2, 4);
+    public static final CopyListBodies renameLabel = new CopyListBodies(2, 4);
     public final int variant;
 
     /**
      * The 2 matches the number of arguments n receives; variant is fixed at construction.
      */
-    public SettingsContent(int i, int i2) {
+    public CopyListBodies(int i, int i2) {
         super(i);
         this.variant = i2;
     }
