@@ -36,7 +36,7 @@ public final class w_2 extends kotlin.coroutines.jvm.internal.RestrictedSuspendL
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object suspended = a6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         SequenceScope sequence = (SequenceScope) this.scope;
         switch (this.label) {
             case 0:

@@ -22,8 +22,8 @@ public final class Delayer {
             case 0:
                 app.copies.CopyScreenKt.throwOnFailure(result);
                 frame.state = 1;
-                if (kotlinx.coroutines.DelayKt.delay(((Number) timeMillis).longValue(), frame) == a6.a_2.COROUTINE_SUSPENDED) {
-                    return a6.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.DelayKt.delay(((Number) timeMillis).longValue(), frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             default:

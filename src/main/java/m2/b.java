@@ -48,7 +48,7 @@ public class b extends i6.j_2 implements h6.a_2 {
                 PackageItem item = (PackageItem) this.b;
                 x6.d_2 scope = (x6.d_2) this.c;
                 i0.c4_2 snackbarHost = (i0.c4_2) this.d;
-                ShortcutManager shortcutManager = (ShortcutManager) ctx.getSystemService(ShortcutManager.class);
+                ShortcutManager shortcutManager = ctx.getSystemService(ShortcutManager.class);
                 if (shortcutManager == null || !shortcutManager.isRequestPinShortcutSupported()) {
                     CopyScreenKt.launchSnackbar(scope, snackbarHost, "Ana ekran kısayolu desteklenmiyor");
                     return v5.i_2.a;

@@ -522,7 +522,7 @@ public abstract class AppUtils {
             logFiles = w5.s_2.h;
         } else {
             // The rotated log file comes first, then the current one.
-            Iterable candidates = w5.l_2.x(new File[]{new File(androidx.activity.b.E(logFile.getPath(), ".1")), logFile});
+            Iterable candidates = kotlin.collections.CollectionsKt.listOf(new File[]{new File(androidx.activity.b.E(logFile.getPath(), ".1")), logFile});
             ArrayList<File> existing = new ArrayList<>();
             for (Object candidate : candidates) {
                 if (((File) candidate).exists()) {
@@ -826,7 +826,7 @@ public abstract class AppUtils {
                 // goes through coroutine.R like a normal result.
                 result = new s6.n_2(th, false);
             }
-            Object suspended = a6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.R(result);
                 if (state != s6.x_2.e) {

@@ -23,7 +23,7 @@ public abstract class AppTheme {
    public static final long primaryColor = c1.e0_2.b(4283385573L);
    public static final long secondaryColor = c1.e0_2.b(4280163179L);
    public static final long errorColor = c1.e0_2.b(4279548070L);
-   public static final List palette = w5.l_2.x(new Long[]{4283385573L, 4279548070L, 4294286859L, 4293870660L, 4280468830L, 4293675161L, 4279150057L, 4284773515L});
+   public static final List palette = kotlin.collections.CollectionsKt.listOf(new Long[]{4283385573L, 4279548070L, 4294286859L, 4293870660L, 4280468830L, 4293675161L, 4279150057L, 4284773515L});
 
    public static final void AppTheme(s0.a_2 content, k0.o_2 composer, int changed) {
       composer.S(2145226161);

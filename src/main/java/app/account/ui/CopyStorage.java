@@ -15,19 +15,17 @@ import java.util.List;
 import s6.i1_2;
 
 public abstract class CopyStorage {
-   public static final o6.d_2[] properties;
+   public static final kotlin.reflect.KProperty[] properties;
    public static final s3.b copyStore;
    public static final t3.d_2 listKey;
 
    static {
       // Describes the delegated property; getCopyStore only passes it to a non-null check before
       // building.
-      i6.m_2 propertyReference = new i6.m_2(CopyStorage.class, "kopyaDeposu", "getKopyaDeposu(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      i6.t_2.a.getClass();
-      properties = new o6.d_2[]{propertyReference};
+      kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(CopyStorage.class, "kopyaDeposu", "getKopyaDeposu(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      properties = new kotlin.reflect.KProperty[]{propertyReference};
       z6.c_2 dispatcher = s6.d0_2.b;
       i1_2 job = new i1_2(null);
-      dispatcher.getClass();
       // Combines the dispatcher with a new job; every store this delegate builds runs its work in
       // this scope.
       x6.d_2 scope = s6.x_2.a(w5.v_2.L(dispatcher, job));
@@ -37,8 +35,7 @@ public abstract class CopyStorage {
 
    public static final m0.g_2 getCopyStore(Context ctx) {
       s3.b delegate = copyStore;
-      o6.d_2 property = properties[0];
-      delegate.getClass();
+      kotlin.reflect.KProperty property = properties[0];
       i6.i_2.e(property, "property");
       m0.g_2 store = delegate.d;
       if (store == null) {

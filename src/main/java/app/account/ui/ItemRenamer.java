@@ -32,7 +32,7 @@ public final class ItemRenamer extends i6.j_2 implements h6.c_2 {
                 List list = (List) obj;
                 i6.i_2.e(list, "liste");
                 String str = (String) this.payload;
-                ArrayList arrayList = new ArrayList(w5.m_2.z(list));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Replace the name of the item whose id matches.
                 for (PackageItem packageItemCopy : (List<PackageItem>) list) {
                     if (packageItemCopy.itemId == this.target) {

@@ -22,6 +22,6 @@ public final class ResultContinuation extends b6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objSave = this.repository.save(null, null, 0L, this);
         // Only the suspension marker is returned as is; any finished result is wrapped in v5.f_2.
-        return objSave == a6.a_2.COROUTINE_SUSPENDED ? objSave : new v5.f_2(objSave);
+        return objSave == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSave : new v5.f_2(objSave);
     }
 }
