@@ -1131,20 +1131,20 @@ public abstract class CopyScreenKt {
     }
 
     /**
-     * Generic yes/no dialog. contentKey is the confirm action, paired in f0 with the button label
+     * Generic yes/no dialog. onOnayla is the confirm action, paired in f0 with the button label
      * onaylaEtiketi, while onIptal serves both the dismiss request and the cancel slot. baslik and
      * metin fill the title and body slots.
      */
-    public static final void ConfirmationDialog(String baslik, String metin, String onaylaEtiketi, h6.a_2 onIptal, h6.a_2 contentKey, k0.o_2 composer, int changed) {
+    public static final void ConfirmationDialog(String baslik, String metin, String onaylaEtiketi, h6.a_2 onIptal, h6.a_2 onOnayla, k0.o_2 composer, int changed) {
         i6.i_2.e(baslik, "baslik");
         i6.i_2.e(onIptal, "onIptal");
         composer.S(514499576);
-        // Only baslik (4 or 2) and contentKey (16384 or 8192) are tested here. The skip happens
+        // Only baslik (4 or 2) and onOnayla (16384 or 8192) are tested here. The skip happens
         // when the mask 0xb6db leaves 9362 and composer.z() holds.
-        if (((changed | (composer.f(baslik) ? 4 : 2) | (composer.h(contentKey) ? 16384 : 8192)) & 0xb6db) == 9362 && composer.z()) {
+        if (((changed | (composer.f(baslik) ? 4 : 2) | (composer.h(onOnayla) ? 16384 : 8192)) & 0xb6db) == 9362 && composer.z()) {
             composer.M();
         } else {
-            i0.o_2.a(onIptal, s0.f_2.b(composer, 1579293248, new f0(contentKey, onaylaEtiketi)), null,
+            i0.o_2.a(onIptal, s0.f_2.b(composer, 1579293248, new f0(onOnayla, onaylaEtiketi)), null,
                     s0.f_2.b(composer, 2067340354, new AccountSheetContent(onIptal, 11)),
                     s0.f_2.b(composer, -1739579836, new LabelContent(baslik, 4)),
                     s0.f_2.b(composer, 651927365, new LabelContent(metin, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1152,7 +1152,7 @@ public abstract class CopyScreenKt {
         }
         h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new i0.l0_2(baslik, metin, onaylaEtiketi, onIptal, contentKey, changed);
+            restartScope.d = new i0.l0_2(baslik, metin, onaylaEtiketi, onIptal, onOnayla, changed);
         }
     }
 

@@ -11,10 +11,10 @@ public final class DismissMenuAction extends i6.j_2 implements h6.a_2 {
     public final h6.a_2 action;
     public final k0.t0_2 expandedState;
 
-    public DismissMenuAction(h6.a_2 contentKey, k0.t0_2 mutableState, int i) {
+    public DismissMenuAction(h6.a_2 action, k0.t0_2 mutableState, int i) {
         super(0);
         this.variant = i;
-        this.action = contentKey;
+        this.action = action;
         this.expandedState = mutableState;
     }
 

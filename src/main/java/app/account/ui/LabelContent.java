@@ -31,12 +31,12 @@ public final class LabelContent extends i6.j_2 implements h6.f_2, h6.e_2 {
             case 0:
                 w.f0 itemProvider = (w.f0) obj;
                 k0.o_2 composer = (k0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 i6.i_2.e(itemProvider, "ic");
                 // If the low change bits are unset, 4 or 2 is ORed in from
                 // composer.f(itemProvider). For instance, an input of 0 with f false becomes 2,
                 // and 2 & 91 = 2 is not 18, so the text is drawn.
-                if ((((iIntValue & 14) == 0 ? iIntValue | (composer.f(itemProvider) ? 4 : 2) : iIntValue) & 91) != 18 || !composer.z()) {
+                if ((((changed & 14) == 0 ? changed | (composer.f(itemProvider) ? 4 : 2) : changed) & 91) != 18 || !composer.z()) {
                     c5_2.b(this.text, androidx.compose.foundation.layout.a_2.e(m1_2.p(androidx.compose.foundation.layout.a_2.d(w0.l_2.a, itemProvider).i(androidx.compose.foundation.layout.b.b_2), m1_2.l(composer)), 16), 0L, k4.s_2.E(11), c2.m_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 130996);
                 } else {
                     composer.M();
@@ -45,11 +45,11 @@ public final class LabelContent extends i6.j_2 implements h6.f_2, h6.e_2 {
             default:
                 w.m0_2 textButtonScope = (w.m0_2) obj;
                 k0.o_2 composer2 = (k0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 i6.i_2.e(textButtonScope, "$this$TextButton");
                 // This branch fills in no bits. It can skip only when the masked bits equal 16 and
                 // composer2.z() is true.
-                if ((iIntValue2 & 81) != 16 || !composer2.z()) {
+                if ((changed2 & 81) != 16 || !composer2.z()) {
                     c5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 } else {
                     composer2.M();

@@ -16,14 +16,14 @@ public final class RenameItemAction extends i6.j_2 implements h6.e_2 {
     public final h6.a_2 onDone;
     public final k0.t0_2 errorState;
 
-    public RenameItemAction(x6.d_2 scope, k0.t0_2 mutableState, k0.t0_2 mutableState2, a4.AppRepository repository, AppEntry appEntry, h6.a_2 contentKey, k0.t0_2 mutableState3) {
+    public RenameItemAction(x6.d_2 scope, k0.t0_2 mutableState, k0.t0_2 mutableState2, a4.AppRepository repository, AppEntry appEntry, h6.a_2 onDone, k0.t0_2 mutableState3) {
         super(2);
         this.scope = scope;
         this.dialogState = mutableState;
         this.busyState = mutableState2;
         this.repository = repository;
         this.entry = appEntry;
-        this.onDone = contentKey;
+        this.onDone = onDone;
         this.errorState = mutableState3;
     }
 

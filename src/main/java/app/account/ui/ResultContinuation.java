@@ -20,8 +20,8 @@ public final class ResultContinuation extends b6.c_2 {
         this.result = obj;
         // Marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        Object objSave = this.repository.save(null, null, 0L, this);
+        Object saveResult = this.repository.save(null, null, 0L, this);
         // Only the suspension marker is returned as is; any finished result is wrapped in v5.f_2.
-        return objSave == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objSave : new v5.f_2(objSave);
+        return saveResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saveResult : new v5.f_2(saveResult);
     }
 }
