@@ -228,11 +228,11 @@ class ScreenLambda(
                 } else {
                     val base = w0.l_2.a
                     // The outer layout applies contentPadding first, then b.b_2, and passes the
-                    // result to t.m1_2.p together with the value from t.m1_2.l.
-                    val rootModifier = t.m1_2.p(
+                    // result to app.crashreport.m1_2.p together with the value from app.crashreport.m1_2.l.
+                    val rootModifier = app.crashreport.m1_2.p(
                         androidx.compose.foundation.layout.a_2.d(base, contentPadding)
                             .i(androidx.compose.foundation.layout.b.b_2),
-                        t.m1_2.l(composer)
+                        app.crashreport.m1_2.l(composer)
                     )
                     val onLastItemClick = firstArg as Function0<Any?>
                     val context = secondArg as Context
