@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -75,6 +76,7 @@ class CopyActionsTest {
             AppTheme.AppTheme(s0.a_2(1, h6.e_2 { c, _ -> CopyScreenKt.CopiesRoot(repo, c as k0.o_2, 8); v5.i_2.a }, true),
                 k0.o_2.wrap(currentComposer), 6)
         }
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Seçenekler")).fetchSemanticsNodes().size == items.size }
     }
 
     private fun menu(row: Int, entry: String) {
@@ -84,7 +86,8 @@ class CopyActionsTest {
 
     private fun stored() = runBlocking { repo.items.first() }
 
-    private fun shows(text: String) = rule.onNodeWithText(text).assertExists()
+    /** Waits for text: the copy jobs store and read through the DataStore off the UI thread. */
+    private fun shows(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun openStartsTheCopyOrReportsThatItCannot() {
