@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.account.ui.ActivationScreen;
 import app.account.ui.ActiveLicense;
-import app.account.ui.ComposableLambdas2;
+import app.account.ui.LicenseScreenLambdas;
 import app.account.ui.DismissMenuAction;
 import app.account.ui.ExpiryLabel;
 import app.account.ui.InvalidLicense;
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers {
                 composer.R(-1486622571);
                 h6.a_2 close = new DismissMenuAction(PublicKeyLoader.unitLoader, clockOpen, 0);
                 i0.o_2.a(close, s0.f_2.b(composer, -1486622500, new i0.f0(close, "Tamam")), null, null,
-                        ComposableLambdas2.secondContent, ComposableLambdas2.thirdContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        LicenseScreenLambdas.secondContent, LicenseScreenLambdas.thirdContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
                 composer.r(false);
             } else if ((Boolean) noticeOpen.getValue()) {
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers {
             }
             String deviceCode = (String) codeHolder;
             composer.r(false);
-            i0.r3_2.b(null, ComposableLambdas2.fourthContent, null, null, null, 0, 0L, 0L, null,
+            i0.r3_2.b(null, LicenseScreenLambdas.fourthContent, null, null, null, 0, 0L, 0L, null,
                     s0.f_2.b(composer, 1297436201, new ActivationScreen(pending, key, deviceCode, clipboard, context, keyError, accepted, onActivated)),
                     composer, 805306416, 509);
         }

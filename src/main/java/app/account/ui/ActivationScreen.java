@@ -141,7 +141,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             composer.r(false);
             // The key field spans the full width and uses keyStyle, which is the theme style at
             // index k adjusted with c2.m_2.c.
-            a3_2.a(key, onKeyChange, fillWidth, false, keyStyle, ComposableLambdas2.fifthContent, null, supportingText, isError, null, null, null, false, 0, 3, null, null, null, composer,
+            a3_2.a(key, onKeyChange, fillWidth, false, keyStyle, LicenseScreenLambdas.fifthContent, null, supportingText, isError, null, null, null, false, 0, 3, null, null, null, composer,
                     1573248, 805306368, 7851928);
             w0.f_2 centerVertically = w0.b.m;
             composer.R(693286680);
@@ -202,8 +202,8 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             c5_2.b("Kullanım koşullarını okudum ve kabul ediyorum. Kopyaladığım uygulamaları ve hesapları kendi sorumluluğumda kullanırım.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e5_2) composer.k(typography)).k, composer, 6, 65534);
             // The link button runs ReportAction mode 0, which opens the website, and is labelled
-            // with ComposableSingletons2.ReadLogsLambda.
-            i0.d1_2.l(new ReportAction(ctx, 0), null, false, null, null, null, null, ComposableLambdas2.readTermsButtonContent, composer, 805306368, 510);
+            // with LicenseScreenLambdas.readTermsButtonContent.
+            i0.d1_2.l(new ReportAction(ctx, 0), null, false, null, null, null, null, LicenseScreenLambdas.readTermsButtonContent, composer, 805306368, 510);
             // These two q1.x_2.q calls follow the inner column and the row that were opened above,
             // so the activate button and the hint come after them.
             q1.x_2.q(composer, false, true, false, false);
@@ -214,7 +214,7 @@ public final class ActivationScreen extends i6.j_2 implements h6.f_2 {
             boolean canActivate = !q6.k_2.l0((String) keyValue.getValue()) && (Boolean) acceptedValue.getValue();
             // On click, m2.b gets the context, the onCopy callback and both key states, with
             // selector 2.
-            i0.d1_2.a(new m2.b(ctx, this.onCopy, keyValue, errorValue, 2), fillWidth, canActivate, null, null, null, null, null, null, ComposableLambdas2.activateButtonContent, composer, 805306416,
+            i0.d1_2.a(new m2.b(ctx, this.onCopy, keyValue, errorValue, 2), fillWidth, canActivate, null, null, null, null, null, null, LicenseScreenLambdas.activateButtonContent, composer, 805306416,
                     504);
             x1.y_2 hintStyle = ((e5_2) composer.k(typography)).l;
             // The hint takes its color from the theme's s slot and its style from typography l.

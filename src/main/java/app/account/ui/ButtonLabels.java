@@ -1,7 +1,7 @@
 /*
  * Renders the fixed text shown inside buttons, with one shared static instance per label and f
  * choosing the text by variant. Each static is built with 3, which equals the number of arguments
- * f receives, and with a distinct variant from 0 to 12; ComposableLambdas2 hands several of these
+ * f receives, and with a distinct variant from 0 to 12; LicenseScreenLambdas hands several of these
  * statics to s0.a_2. f receives the row scope, the composer and a changed-bits integer, passes the
  * row scope to a check, and then either bypasses the body or draws one literal string through
  * c5_2.b.

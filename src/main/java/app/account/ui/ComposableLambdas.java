@@ -139,10 +139,10 @@ public final class ComposableLambdas extends Lambda implements Function2 {
             if ((((Number)changed).intValue() & 11) == 2 && ((Composer)composer).getSkipping()) {
                ((Composer)composer).skipToGroupEnd();
             } else {
-               // This branch passes ComposableLambdas2.ScreenTitleLambda to y_2.b instead of text,
+               // This branch passes LicenseScreenLambdas.firstContent to y_2.b instead of text,
                // so what appears depends on that lambda. The composer and the ints 6 and 126 trail
                // the call, as in the text branches.
-               y_2.b(ComposableLambdas2.firstContent, null, null, null, null, null, (Composer)composer, 6, 126);
+               y_2.b(LicenseScreenLambdas.firstContent, null, null, null, null, null, (Composer)composer, 6, 126);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Names, for ComposableLambdas2, the licence screens' no-argument bodies in ComposableLambdas: the
+ * Names, for LicenseScreenLambdas, the licence screens' no-argument bodies in ComposableLambdas: the
  * "Ayna" title, the clock warning's title and text, the top bar, and the key field's label.
  */
 package app.account.ui;

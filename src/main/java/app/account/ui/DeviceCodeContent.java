@@ -54,8 +54,8 @@ public final class DeviceCodeContent extends i6.j_2 implements h6.f_2, h6.a_2 {
         h6.a_2 onCopy = (h6.a_2) copyAction;
         w0.o_2 codeModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(w0.l_2.a, onCopy), 16);
         c5_2.b(this.code, codeModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e5_2) composer.k(f5_2.a)).f, composer, 0, 65532);
-        i0.d1_2.l(onCopy, null, false, null, null, null, null, ComposableLambdas2.copyButtonContent, composer, 805306368, 510);
-        i0.d1_2.l(new ReportAction(this.context, 2), null, false, null, null, null, null, ComposableLambdas2.sendWhatsAppButtonContent, composer, 805306368, 510);
+        i0.d1_2.l(onCopy, null, false, null, null, null, null, LicenseScreenLambdas.copyButtonContent, composer, 805306368, 510);
+        i0.d1_2.l(new ReportAction(this.context, 2), null, false, null, null, null, null, LicenseScreenLambdas.sendWhatsAppButtonContent, composer, 805306368, 510);
         return v5.i_2.a;
     }
 }

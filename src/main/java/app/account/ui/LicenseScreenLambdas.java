@@ -1,10 +1,10 @@
 /*
- * Holds prebuilt s0.a_2 values, each pairing an int key with a ButtonLabels or ContentLambdas
+ * Holds the licence screens' prebuilt s0.a_2 values, each pairing an int key with a ButtonLabels or ContentLambdas
  * instance and false. All of them are created once, when the class initializes.
  */
 package app.account.ui;
 
-public abstract class ComposableLambdas2 {
+public abstract class LicenseScreenLambdas {
     public static final s0.a_2 firstContent;
     public static final s0.a_2 fourthContent;
 
